@@ -1,0 +1,65 @@
+package com.jalnovel.soa.oi.cct.routepointaddressservice;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
+
+@WebServiceClient(name = "SOAOICCT_RoutePointAddressService", 
+                  wsdlLocation = "http://cct-server.example:9180/SOAOICCT/services/RoutePointAddressService?wsdl",
+                  targetNamespace = "http://www.jalnovel.com/soa/oi/cct/RoutePointAddressService") 
+public class SOAOICCTRoutePointAddressService extends Service {
+
+    public final static URL WSDL_LOCATION;
+
+    public final static QName SERVICE = new QName("http://www.jalnovel.com/soa/oi/cct/RoutePointAddressService", "SOAOICCT_RoutePointAddressService");
+    public final static QName RoutePointAddressService = new QName("http://www.jalnovel.com/soa/oi/cct/RoutePointAddressService", "RoutePointAddressService");
+    static {
+        URL url = null;
+        try {
+            url = new URL("http://cct-server.example:9180/SOAOICCT/services/RoutePointAddressService?wsdl");
+        } catch (MalformedURLException e) {
+            System.err.println("Can not initialize the default wsdl from http://cct-server.example:9180/SOAOICCT/services/RoutePointAddressService?wsdl");
+        }
+        WSDL_LOCATION = url;
+    }
+
+    public SOAOICCTRoutePointAddressService(URL wsdlLocation) {
+        super(wsdlLocation, SERVICE);
+    }
+
+    public SOAOICCTRoutePointAddressService(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    public SOAOICCTRoutePointAddressService() {
+        super(WSDL_LOCATION, SERVICE);
+    }
+    
+    /**
+     * 
+     * @return
+     *     returns RoutePointAddressService
+     */
+    @WebEndpoint(name = "RoutePointAddressService")
+    public RoutePointAddressService getRoutePointAddressService() {
+        return super.getPort(RoutePointAddressService, RoutePointAddressService.class);
+    }
+
+    /**
+     * 
+     * @param features
+     *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
+     * @return
+     *     returns RoutePointAddressService
+     */
+    @WebEndpoint(name = "RoutePointAddressService")
+    public RoutePointAddressService getRoutePointAddressService(WebServiceFeature... features) {
+        return super.getPort(RoutePointAddressService, RoutePointAddressService.class, features);
+    }
+
+}

@@ -1,0 +1,98 @@
+package com.jalnovel.soa.oi.cct.basenotification;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for TopicExpressionType complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained
+ * within this class.
+ * <p/>
+ * 
+ * <pre>
+ * &lt;complexType name="TopicExpressionType" mixed="true">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.jalnovel.com/soa/oi/cct/BaseNotification}NotificationTopic"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="Dialect" type="{http://www.w3.org/2001/XMLSchema}anyURI" /> 
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TopicExpressionType", propOrder = { "content" })
+public class TopicExpressionType {
+
+    @XmlElementRef(name = "NotificationTopic", namespace = "http://www.jalnovel.com/soa/oi/cct/BaseNotification", type = JAXBElement.class, required = false)
+    @XmlMixed
+    protected List<Serializable> content;
+    @XmlAttribute(name = "Dialect")
+    @XmlSchemaType(name = "anyURI")
+    protected String dialect;
+
+    /**
+     * Gets the value of the content property.
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the content property.
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getContent().add(newItem);
+     * </pre>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * {@link JAXBElement }{@code <}{@link NotificationTopicType }{@code >}
+     * 
+     * 
+     */
+    public List<Serializable> getContent() {
+        if (content == null) {
+            content = new ArrayList<Serializable>();
+        }
+        return this.content;
+    }
+
+    /**
+     * Gets the value of the dialect property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getDialect() {
+        return dialect;
+    }
+
+    /**
+     * Sets the value of the dialect property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setDialect(String value) {
+        this.dialect = value;
+    }
+
+}

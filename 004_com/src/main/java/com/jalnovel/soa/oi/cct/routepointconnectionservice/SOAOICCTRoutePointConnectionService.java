@@ -1,0 +1,78 @@
+package com.jalnovel.soa.oi.cct.routepointconnectionservice;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
+
+@WebServiceClient(name = "SOAOICCT_RoutePointConnectionService", 
+                  wsdlLocation = "file:/Y:/cmf_vob/cmf/wsdl/RoutePointConnectionService.wsdl",
+                  targetNamespace = "http://www.jalnovel.com/soa/oi/cct/RoutePointConnectionService") 
+public class SOAOICCTRoutePointConnectionService extends Service {
+
+    public final static URL WSDL_LOCATION;
+
+    public final static QName SERVICE = new QName("http://www.jalnovel.com/soa/oi/cct/RoutePointConnectionService", "SOAOICCT_RoutePointConnectionService");
+    public final static QName RoutePointConnectionService = new QName("http://www.jalnovel.com/soa/oi/cct/RoutePointConnectionService", "RoutePointConnectionService");
+    static {
+        URL url = null;
+        try {
+            url = new URL("file:/Y:/cmf_vob/cmf/wsdl/RoutePointConnectionService.wsdl");
+        } catch (MalformedURLException e) {
+            java.util.logging.Logger.getLogger(SOAOICCTRoutePointConnectionService.class.getName()).log(java.util.logging.Level.INFO, 
+                "Can not initialize the default wsdl from {0}", "file:/Y:/cmf_vob/cmf/wsdl/RoutePointConnectionService.wsdl");
+        }
+        WSDL_LOCATION = url;
+    }
+
+    public SOAOICCTRoutePointConnectionService(URL wsdlLocation) {
+        super(wsdlLocation, SERVICE);
+    }
+
+    public SOAOICCTRoutePointConnectionService(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    public SOAOICCTRoutePointConnectionService() {
+        super(WSDL_LOCATION, SERVICE);
+    }
+
+    public SOAOICCTRoutePointConnectionService(WebServiceFeature ... features) {
+        super(WSDL_LOCATION, SERVICE, features);
+    }
+
+    public SOAOICCTRoutePointConnectionService(URL wsdlLocation, WebServiceFeature ... features) {
+        super(wsdlLocation, SERVICE, features);
+    }
+
+    public SOAOICCTRoutePointConnectionService(URL wsdlLocation, QName serviceName, WebServiceFeature ... features) {
+        super(wsdlLocation, serviceName, features);
+    }
+
+    /**
+     * 
+     * @return
+     *     returns RoutePointConnectionService
+     */
+    @WebEndpoint(name = "RoutePointConnectionService")
+    public RoutePointConnectionService getRoutePointConnectionService() {
+        return super.getPort(RoutePointConnectionService, RoutePointConnectionService.class);
+    }
+
+    /**
+     * 
+     * @param features
+     *     A list of  {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
+     * @return
+     *     returns RoutePointConnectionService
+     */
+    @WebEndpoint(name = "RoutePointConnectionService")
+    public RoutePointConnectionService getRoutePointConnectionService(WebServiceFeature... features) {
+        return super.getPort(RoutePointConnectionService, RoutePointConnectionService.class, features);
+    }
+
+}

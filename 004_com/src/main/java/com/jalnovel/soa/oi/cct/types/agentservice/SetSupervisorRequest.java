@@ -1,0 +1,100 @@
+package com.jalnovel.soa.oi.cct.types.agentservice;
+
+import com.jalnovel.soa.oi.cct.types.Agent;
+import com.jalnovel.soa.oi.cct.types.SsoToken;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SetSupervisorRequest complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SetSupervisorRequest", propOrder = {
+		"ssoToken", "agent", "supervisor" })
+public class SetSupervisorRequest {
+
+	@XmlElement(required = true)
+	protected SsoToken ssoToken;
+	@XmlElement(required = true)
+	protected Agent agent;
+	@XmlElement(required = true)
+	protected Agent supervisor;
+
+	/**
+	 * Gets the value of the ssoToken property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link SsoToken }
+	 *     
+	 */
+	public SsoToken getSsoToken() {
+		return ssoToken;
+	}
+
+	/**
+	 * Sets the value of the ssoToken property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link SsoToken }
+	 *     
+	 */
+	public void setSsoToken(SsoToken value) {
+		this.ssoToken = value;
+	}
+
+	/**
+	 * Gets the value of the agent property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link Agent }
+	 *     
+	 */
+	public Agent getAgent() {
+		return agent;
+	}
+
+	/**
+	 * Sets the value of the agent property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link Agent }
+	 *     
+	 */
+	public void setAgent(Agent value) {
+		this.agent = value;
+	}
+
+	/**
+	 * Gets the value of the supervisor property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link Agent }
+	 *     
+	 */
+	public Agent getSupervisor() {
+		return supervisor;
+	}
+
+	/**
+	 * Sets the value of the supervisor property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link Agent }
+	 *     
+	 */
+	public void setSupervisor(Agent value) {
+		this.supervisor = value;
+	}
+
+}

@@ -1,0 +1,39 @@
+package com.jalnovel.soa.oi.cct.types.contactservice;
+
+import com.jalnovel.soa.oi.cct.types.Contact;
+import com.jalnovel.soa.oi.cct.types.SsoToken;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ContactRequest", propOrder = {
+        "ssoToken",
+        "contact"
+})
+public class ContactRequest {
+
+    @XmlElement(required = true)
+    protected SsoToken ssoToken;
+    @XmlElement(required = true)
+    protected Contact contact;
+
+    public SsoToken getSsoToken() {
+        return ssoToken;
+    }
+
+    public void setSsoToken(SsoToken value) {
+        this.ssoToken = value;
+    }
+
+    public Contact getContact() {
+        return contact;
+    }
+
+    public void setContact(Contact value) {
+        this.contact = value;
+    }
+
+}

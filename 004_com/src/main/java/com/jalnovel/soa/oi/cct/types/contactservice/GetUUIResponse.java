@@ -1,0 +1,25 @@
+package com.jalnovel.soa.oi.cct.types.contactservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetUUIResponse", propOrder = {
+        "uui"
+})
+public class GetUUIResponse {
+
+    @XmlElement(required = true)
+    protected String uui;
+
+    public String getUui() {
+        return uui;
+    }
+
+    public void setUui(String value) {
+        this.uui = value;
+    }
+
+}

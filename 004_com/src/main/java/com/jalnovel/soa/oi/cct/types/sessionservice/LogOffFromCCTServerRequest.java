@@ -1,0 +1,57 @@
+package com.jalnovel.soa.oi.cct.types.sessionservice;
+
+import com.jalnovel.soa.oi.cct.types.SsoToken;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for LogOffFromCCTServerRequest
+ * 
+ * <p>
+ * 
+ * <pre>
+ * &lt;complexType name="LogOffFromCCTServerRequest">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="ssoToken"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LogOffFromCCTServerRequest", propOrder = { "ssoToken" })
+public class LogOffFromCCTServerRequest {
+
+    @XmlElement(required = true)
+    protected SsoToken ssoToken;
+
+    /**
+     * Gets the value of the ssoToken property.
+     * 
+     * @return possible object is {@link SsoToken }
+     * 
+     */
+    public SsoToken getSsoToken() {
+        return ssoToken;
+    }
+
+    /**
+     * Sets the value of the ssoToken property.
+     * 
+     * @param value allowed object is {@link SsoToken }
+     * 
+     */
+    public void setSsoToken(SsoToken value) {
+        this.ssoToken = value;
+    }
+
+}

@@ -1,0 +1,128 @@
+package com.jalnovel.soa.oi.cct.types.sessionservice;
+
+import com.jalnovel.soa.oi.cct.types.Contact;
+import com.jalnovel.soa.oi.cct.types.SsoToken;
+import com.jalnovel.soa.oi.cct.types.Terminal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for TerminalContactContactRequest
+ * 
+ * <p>
+ * 
+ * <pre>
+ * &lt;complexType name="TerminalContactContactRequest">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="ssoToken"/>
+ *         &lt;element ref="terminal"/>
+ *         &lt;element ref="contact"/>
+ *         &lt;element ref="consultedContact"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TerminalContactContactRequest", propOrder = { "ssoToken", "terminal", "contact", "consultedContact" })
+public class TerminalContactContactRequest {
+
+    @XmlElement(required = true)
+    protected SsoToken ssoToken;
+    @XmlElement(required = true)
+    protected Terminal terminal;
+    @XmlElement(required = true)
+    protected Contact contact;
+    @XmlElement(required = true)
+    protected Contact consultedContact;
+
+    /**
+     * Gets the value of the ssoToken property.
+     * 
+     * @return possible object is {@link SsoToken }
+     * 
+     */
+    public SsoToken getSsoToken() {
+        return ssoToken;
+    }
+
+    /**
+     * Sets the value of the ssoToken property.
+     * 
+     * @param value allowed object is {@link SsoToken }
+     * 
+     */
+    public void setSsoToken(SsoToken value) {
+        this.ssoToken = value;
+    }
+
+    /**
+     * Gets the value of the terminal property.
+     * 
+     * @return possible object is {@link Terminal }
+     * 
+     */
+    public Terminal getTerminal() {
+        return terminal;
+    }
+
+    /**
+     * Sets the value of the terminal property.
+     * 
+     * @param value allowed object is {@link Terminal }
+     * 
+     */
+    public void setTerminal(Terminal value) {
+        this.terminal = value;
+    }
+
+    /**
+     * Gets the value of the contact property.
+     * 
+     * @return possible object is {@link Contact }
+     * 
+     */
+    public Contact getContact() {
+        return contact;
+    }
+
+    /**
+     * Sets the value of the contact property.
+     * 
+     * @param value allowed object is {@link Contact }
+     * 
+     */
+    public void setContact(Contact value) {
+        this.contact = value;
+    }
+
+    /**
+     * Gets the value of the consultedContact property.
+     * 
+     * @return possible object is {@link Contact }
+     * 
+     */
+    public Contact getConsultedContact() {
+        return consultedContact;
+    }
+
+    /**
+     * Sets the value of the consultedContact property.
+     * 
+     * @param value allowed object is {@link Contact }
+     * 
+     */
+    public void setConsultedContact(Contact value) {
+        this.consultedContact = value;
+    }
+
+}

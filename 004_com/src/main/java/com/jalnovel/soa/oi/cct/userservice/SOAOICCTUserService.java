@@ -1,0 +1,79 @@
+package com.jalnovel.soa.oi.cct.userservice;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
+
+@WebServiceClient(name = "SOAOICCT_UserService", targetNamespace = "http://www.jalnovel.com/soa/oi/cct/UserService", wsdlLocation = "file:/Y:/cmf_vob/cmf/wsdl/UserService.wsdl")
+public class SOAOICCTUserService
+    extends Service
+{
+
+    public final static URL WSDL_LOCATION;
+    public final static QName SERVICE = new QName("http://www.jalnovel.com/soa/oi/cct/UserService", "SOAOICCT_UserService");
+    public final static QName UserService = new QName("http://www.jalnovel.com/soa/oi/cct/UserService", "UserService");
+
+    public SOAOICCTUserService(URL wsdlLocation) {
+        super(wsdlLocation, SERVICE);
+    }
+
+    public SOAOICCTUserService(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    public SOAOICCTUserService() {
+        super(WSDL_LOCATION, SERVICE);
+    }
+
+    public SOAOICCTUserService(WebServiceFeature ... features) {
+        super(WSDL_LOCATION, SERVICE, features);
+    }
+
+    public SOAOICCTUserService(URL wsdlLocation, WebServiceFeature ... features) {
+        super(wsdlLocation, SERVICE, features);
+    }
+
+    public SOAOICCTUserService(URL wsdlLocation, QName serviceName, WebServiceFeature ... features) {
+        super(wsdlLocation, serviceName, features);
+    }
+
+    /**
+     * 
+     * @return
+     *     returns UserService
+     */
+    @WebEndpoint(name = "UserService")
+    public UserService getUserService() {
+        return super.getPort(UserService, UserService.class);
+    }
+
+    /**
+     * 
+     * @param features
+     *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
+     * @return
+     *     returns UserService
+     */
+    @WebEndpoint(name = "UserService")
+    public UserService getUserService(WebServiceFeature... features) {
+        return super.getPort(UserService, UserService.class, features);
+    }
+
+    static {
+        URL url = null;
+        try {
+            url = new URL("file:/Y:/cmf_vob/cmf/wsdl/UserService.wsdl");
+        } catch (MalformedURLException e) {
+            Logger.getLogger(SOAOICCTUserService.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "file:/Y:/cmf_vob/cmf/wsdl/UserService.wsdl");
+        }
+        WSDL_LOCATION = url;
+    }
+
+}

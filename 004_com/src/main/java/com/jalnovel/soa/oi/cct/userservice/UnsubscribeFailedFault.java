@@ -1,0 +1,69 @@
+package com.jalnovel.soa.oi.cct.userservice;
+
+import javax.xml.ws.WebFault;
+
+import org.oasis_open.docs.wsrf._2004._06.wsrf_ws_basefaults_1_2_draft_01.ExceptionInfo;
+
+@WebFault(name = "UnsubscribeFailedFault", targetNamespace = "http://www.jalnovel.com/soa/oi/cct/types/UserService")
+public class UnsubscribeFailedFault
+    extends Exception
+{
+
+    /**
+     * Java type that goes as soapenv:Fault detail element.
+     * 
+     */
+    private ExceptionInfo unsubscribeFailedFault;
+
+    public UnsubscribeFailedFault() {
+        super();
+    }
+
+    /**
+     * 
+     * @param message
+     */
+    public UnsubscribeFailedFault(String message) {
+        super(message);
+    }
+
+    /**
+     * 
+     * @param message
+     * @param cause
+     */
+    public UnsubscribeFailedFault(String message, Throwable cause) {
+        super(message, cause);
+    }
+
+    /**
+     * 
+     * @param message
+     * @param unsubscribeFailedFault
+     */
+    public UnsubscribeFailedFault(String message, ExceptionInfo unsubscribeFailedFault) {
+        super(message);
+        this.unsubscribeFailedFault = unsubscribeFailedFault;
+    }
+
+    /**
+     * 
+     * @param message
+     * @param unsubscribeFailedFault
+     * @param cause
+     */
+    public UnsubscribeFailedFault(String message, ExceptionInfo unsubscribeFailedFault, Throwable cause) {
+        super(message, cause);
+        this.unsubscribeFailedFault = unsubscribeFailedFault;
+    }
+
+    /**
+     * 
+     * @return
+     *     returns fault bean: org.oasis_open.docs.wsrf._2004._06.wsrf_ws_basefaults_1_2_draft_01.ExceptionInfo
+     */
+    public ExceptionInfo getFaultInfo() {
+        return unsubscribeFailedFault;
+    }
+
+}

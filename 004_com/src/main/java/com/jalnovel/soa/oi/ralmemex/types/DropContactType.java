@@ -1,0 +1,75 @@
+package com.jalnovel.soa.oi.ralmemex.types;
+
+import com.jalnovel.soa.oi.cct.types.Contact;
+import com.jalnovel.soa.oi.cct.types.SsoToken;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DropContactType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DropContactType", propOrder = {
+    "contact",
+    "ssoToken"
+})
+public class DropContactType {
+
+    @XmlElement(required = true)
+    protected Contact contact;
+    @XmlElement(required = true)
+    protected SsoToken ssoToken;
+
+    /**
+     * Gets the value of the contact property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Contact }
+     *     
+     */
+    public Contact getContact() {
+        return contact;
+    }
+
+    /**
+     * Sets the value of the contact property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Contact }
+     *     
+     */
+    public void setContact(Contact value) {
+        this.contact = value;
+    }
+
+    /**
+     * Gets the value of the ssoToken property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SsoToken }
+     *     
+     */
+    public SsoToken getSsoToken() {
+        return ssoToken;
+    }
+
+    /**
+     * Sets the value of the ssoToken property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SsoToken }
+     *     
+     */
+    public void setSsoToken(SsoToken value) {
+        this.ssoToken = value;
+    }
+
+}

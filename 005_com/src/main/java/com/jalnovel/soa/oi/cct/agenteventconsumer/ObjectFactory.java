@@ -1,0 +1,39 @@
+package com.jalnovel.soa.oi.cct.agenteventconsumer;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the com.jalnovel.soa.oi.cct.agenteventconsumer package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the Java representation for XML content. The Java representation of XML content can consist of schema derived interfaces
+ * and classes representing the binding of schema type definitions, element declarations and model groups. Factory methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.jalnovel.soa.oi.cct.agenteventconsumer
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link AgentEvent }
+     * 
+     */
+    public AgentEvent createAgentEvent() {
+        return new AgentEvent();
+    }
+
+    /**
+     * Create an instance of {@link AgentNotificationPropertyEvent }
+     * 
+     */
+    public AgentNotificationPropertyEvent createAgentNotificationPropertyEvent() {
+        return new AgentNotificationPropertyEvent();
+    }
+
+}

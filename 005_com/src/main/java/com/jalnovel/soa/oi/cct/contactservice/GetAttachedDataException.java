@@ -1,0 +1,41 @@
+package com.jalnovel.soa.oi.cct.contactservice;
+
+import javax.xml.ws.WebFault;
+
+import org.oasis_open.docs.wsrf._2004._06.wsrf_ws_basefaults_1_2_draft_01.ExceptionInfo;
+
+@WebFault(name = "GetAttachedDataException", targetNamespace = "http://www.jalnovel.com/soa/oi/cct/faults")
+public class GetAttachedDataException
+    extends Exception
+{
+
+	public static final long serialVersionUID = 20140722090324L;
+	private ExceptionInfo getAttachedDataException;
+
+    public GetAttachedDataException() {
+        super();
+    }
+
+    public GetAttachedDataException(String message) {
+        super(message);
+    }
+
+    public GetAttachedDataException(String message, Throwable cause) {
+        super(message, cause);
+    }
+
+    public GetAttachedDataException(String message, ExceptionInfo faultInfo) {
+        super(message);
+        this.getAttachedDataException = faultInfo;
+    }
+
+    public GetAttachedDataException(String message, ExceptionInfo faultInfo, Throwable cause) {
+        super(message, cause);
+        this.getAttachedDataException = faultInfo;
+    }
+
+    public ExceptionInfo getFaultInfo() {
+        return this.getAttachedDataException;
+    }
+
+}

@@ -1,0 +1,89 @@
+package com.jalnovel.soa.oi.cct.types.agentterminalservice;
+
+import com.jalnovel.soa.oi.cct.types.SsoToken;
+import com.jalnovel.soa.oi.cct.types.Terminal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for StringTerminalRequest complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StringTerminalRequest", propOrder = {
+        "ssoToken",
+        "terminal",
+        "value"
+})
+public class StringTerminalRequest {
+
+    @XmlElement(required = true)
+    protected SsoToken ssoToken;
+    @XmlElement(required = true)
+    protected Terminal terminal;
+    @XmlElement(required = true)
+    protected String value;
+
+    /**
+     * Gets the value of the ssoToken property.
+     *
+     * @return possible object is
+     *         {@link SsoToken }
+     */
+    public SsoToken getSsoToken() {
+        return ssoToken;
+    }
+
+    /**
+     * Sets the value of the ssoToken property.
+     *
+     * @param value allowed object is
+     *              {@link SsoToken }
+     */
+    public void setSsoToken(SsoToken value) {
+        this.ssoToken = value;
+    }
+
+    /**
+     * Gets the value of the terminal property.
+     *
+     * @return possible object is
+     *         {@link Terminal }
+     */
+    public Terminal getTerminal() {
+        return terminal;
+    }
+
+    /**
+     * Sets the value of the terminal property.
+     *
+     * @param value allowed object is
+     *              {@link Terminal }
+     */
+    public void setTerminal(Terminal value) {
+        this.terminal = value;
+    }
+
+    /**
+     * Gets the value of the value property.
+     *
+     * @return possible object is
+     *         {@link String }
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.jalnovel.soa.oi.cct.types.connectionservice;
+
+import com.jalnovel.soa.oi.cct.types.Connection;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RedirectResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RedirectResponse", propOrder = {
+		"connection"
+})
+public class RedirectResponse {
+
+	@XmlElement(required = true)
+	protected Connection connection;
+
+	/**
+	 * Gets the value of the connection property.
+	 * 
+	 * @return possible object is {@link Connection }
+	 * 
+	 */
+	public Connection getConnection() {
+		return connection;
+	}
+
+	/**
+	 * Sets the value of the connection property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link Connection }
+	 * 
+	 */
+	public void setConnection(Connection value) {
+		this.connection = value;
+	}
+
+}

@@ -1,0 +1,92 @@
+package com.jalnovel.soa.oi.cct.types.contactmanagerservice;
+
+import com.jalnovel.soa.oi.cct.types.AddressType;
+import com.jalnovel.soa.oi.cct.types.Provider;
+import com.jalnovel.soa.oi.cct.types.SsoToken;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AddressesRequest complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AddressesRequest", propOrder = {
+		"ssoToken",
+		"provider",
+		"addressType"
+})
+public class AddressesRequest {
+
+	@XmlElement(required = true)
+	protected SsoToken ssoToken;
+	protected Provider provider;
+	protected AddressType addressType;
+
+	/**
+	 * Gets the value of the ssoToken property.
+	 * 
+	 * @return possible object is {@link SsoToken }
+	 * 
+	 */
+	public SsoToken getSsoToken() {
+		return ssoToken;
+	}
+
+	/**
+	 * Sets the value of the ssoToken property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link SsoToken }
+	 * 
+	 */
+	public void setSsoToken(SsoToken value) {
+		this.ssoToken = value;
+	}
+
+	/**
+	 * Gets the value of the provider property.
+	 * 
+	 * @return possible object is {@link Provider }
+	 * 
+	 */
+	public Provider getProvider() {
+		return provider;
+	}
+
+	/**
+	 * Sets the value of the provider property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link Provider }
+	 * 
+	 */
+	public void setProvider(Provider value) {
+		this.provider = value;
+	}
+
+	/**
+	 * Gets the value of the addressType property.
+	 * 
+	 * @return possible object is {@link AddressType }
+	 * 
+	 */
+	public AddressType getAddressType() {
+		return addressType;
+	}
+
+	/**
+	 * Sets the value of the addressType property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link AddressType }
+	 * 
+	 */
+	public void setAddressType(AddressType value) {
+		this.addressType = value;
+	}
+
+}

@@ -1,0 +1,49 @@
+package com.jalnovel.soa.oi.cct.types.contactservice;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetContactTypesResponse", propOrder = {
+    "contactTypes"
+})
+public class GetContactTypesResponse {
+
+    @XmlElement(nillable = true)
+    protected List<String> contactTypes;
+
+    /**
+     * Gets the value of the contactTypes property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the contactTypes property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getContactTypes().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getContactTypes() {
+        if (contactTypes == null) {
+            contactTypes = new ArrayList<String>();
+        }
+        return this.contactTypes;
+    }
+
+}

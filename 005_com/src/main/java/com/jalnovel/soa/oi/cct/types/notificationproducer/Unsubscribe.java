@@ -1,0 +1,38 @@
+package com.jalnovel.soa.oi.cct.types.notificationproducer;
+
+import com.jalnovel.soa.oi.cct.types.SsoToken;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.miberel.schemas.ws._2003._03.addressing.EndpointReferenceType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "subscriptionReference", "ssoToken" })
+@XmlRootElement(name = "Unsubscribe")
+public class Unsubscribe
+{
+    @XmlElement(name = "SubscriptionReference", required = true)
+    protected EndpointReferenceType subscriptionReference;
+    @XmlElement(required = true)
+    protected SsoToken ssoToken;
+    
+    public EndpointReferenceType getSubscriptionReference() {
+        return this.subscriptionReference;
+    }
+    
+    public void setSubscriptionReference(final EndpointReferenceType value) {
+        this.subscriptionReference = value;
+    }
+    
+    public SsoToken getSsoToken() {
+        return this.ssoToken;
+    }
+    
+    public void setSsoToken(final SsoToken value) {
+        this.ssoToken = value;
+    }
+}

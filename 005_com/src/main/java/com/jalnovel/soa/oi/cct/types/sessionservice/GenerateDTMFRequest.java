@@ -1,0 +1,148 @@
+package com.jalnovel.soa.oi.cct.types.sessionservice;
+
+import com.jalnovel.soa.oi.cct.types.Contact;
+import com.jalnovel.soa.oi.cct.types.SsoToken;
+import com.jalnovel.soa.oi.cct.types.Terminal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for GenerateDTMFRequest complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="GenerateDTMFRequest">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ssoToken" type="SsoToken"/>
+ *         &lt;element name="terminal" type="Terminal"/>
+ *         &lt;element name="contact" type="Contact"/>
+ *         &lt;element name="digits" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GenerateDTMFRequest", propOrder = {
+    "ssoToken",
+    "terminal",
+    "contact",
+    "digits"
+})
+public class GenerateDTMFRequest {
+
+    @XmlElement(required = true)
+    protected SsoToken ssoToken;
+    @XmlElement(required = true)
+    protected Terminal terminal;
+    @XmlElement(required = true)
+    protected Contact contact;
+    @XmlElement(required = true)
+    protected String digits;
+
+    /**
+     * Gets the value of the ssoToken property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SsoToken }
+     *     
+     */
+    public SsoToken getSsoToken() {
+        return ssoToken;
+    }
+
+    /**
+     * Sets the value of the ssoToken property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SsoToken }
+     *     
+     */
+    public void setSsoToken(SsoToken value) {
+        this.ssoToken = value;
+    }
+
+    /**
+     * Gets the value of the terminal property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Terminal }
+     *     
+     */
+    public Terminal getTerminal() {
+        return terminal;
+    }
+
+    /**
+     * Sets the value of the terminal property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Terminal }
+     *     
+     */
+    public void setTerminal(Terminal value) {
+        this.terminal = value;
+    }
+
+    /**
+     * Gets the value of the contact property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Contact }
+     *     
+     */
+    public Contact getContact() {
+        return contact;
+    }
+
+    /**
+     * Sets the value of the contact property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Contact }
+     *     
+     */
+    public void setContact(Contact value) {
+        this.contact = value;
+    }
+
+    /**
+     * Gets the value of the digits property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDigits() {
+        return digits;
+    }
+
+    /**
+     * Sets the value of the digits property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDigits(String value) {
+        this.digits = value;
+    }
+
+}

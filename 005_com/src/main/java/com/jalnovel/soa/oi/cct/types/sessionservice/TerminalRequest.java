@@ -1,0 +1,38 @@
+package com.jalnovel.soa.oi.cct.types.sessionservice;
+
+import com.jalnovel.soa.oi.cct.types.SsoToken;
+import com.jalnovel.soa.oi.cct.types.Terminal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TerminalRequest", propOrder = {  "ssoToken", "terminal" })
+public class TerminalRequest {
+
+    @XmlElement(required = true)
+    protected SsoToken ssoToken;
+    @XmlElement(required = true)
+    protected Terminal terminal;
+
+    public SsoToken getSsoToken() {
+        return ssoToken;
+    }
+
+    public void setSsoToken(SsoToken value) {
+        this.ssoToken = value;
+    }
+
+
+    public Terminal getTerminal() {
+        return terminal;
+    }
+
+
+    public void setTerminal(Terminal value) {
+        this.terminal = value;
+    }
+
+}

@@ -1,0 +1,36 @@
+package com.jalnovel.rc.command;
+
+import com.jalnovel.rc.dao.IRoutePointAddressServiceDAO;
+import com.jalnovel.rc.dto.AddressTO;
+
+import java.util.Map;
+
+public class ReleaseRoutePointCommand extends Command {
+    private IRoutePointAddressServiceDAO routePointAddressServiceDAO;
+
+    /*
+     *@see com.jalnovel.rc.command.Command#execute()
+     */
+    public void execute(Map<String, Object> parameters) throws Exception {
+        // variable declarations
+        AddressTO address = (AddressTO) parameters.get("address");
+
+        getRoutePointAddressServiceDAO().releaseControl(address, ssoToken);
+    }
+
+    /**
+     * @return Returns the routePointAddressServiceDAO.
+     */
+    public IRoutePointAddressServiceDAO getRoutePointAddressServiceDAO() {
+        return routePointAddressServiceDAO;
+    }
+
+    /**
+     * @param routePointAddressServiceDAO
+     *            The routePointAddressServiceDAO to set.
+     */
+    public void setRoutePointAddressServiceDAO(
+            IRoutePointAddressServiceDAO routePointAddressServiceDAO) {
+        this.routePointAddressServiceDAO = routePointAddressServiceDAO;
+    }
+}

@@ -1,0 +1,38 @@
+package com.jalnovel.rc.command;
+
+import com.jalnovel.rc.dao.IRoutePointConnectionServiceDAO;
+import com.jalnovel.rc.dto.AddressTO;
+import com.jalnovel.rc.dto.ConnectionTO;
+
+import java.util.Map;
+
+public class RetrieveRoutePointContactCommand extends Command {
+    private IRoutePointConnectionServiceDAO routePointConnectionServiceDAO;
+
+    /*
+     *@see com.jalnovel.rc.command.Command#execute()
+     */
+    public void execute(Map<String, Object> parameters) throws Exception {
+        // variable declarations
+        AddressTO address = (AddressTO) parameters.get("address");
+        ConnectionTO connection = (ConnectionTO) parameters.get("connection");
+        getRoutePointConnectionServiceDAO().retrieve(address, connection, ssoToken);
+    }
+
+    /**
+     * @return Returns the routePointConnectionServiceDAO.
+     */
+    public IRoutePointConnectionServiceDAO getRoutePointConnectionServiceDAO() {
+        return routePointConnectionServiceDAO;
+    }
+
+    /**
+     * @param routePointConnectionServiceDAO
+     *            The routePointConnectionServiceDAO to set.
+     */
+    public void setRoutePointConnectionServiceDAO(
+            IRoutePointConnectionServiceDAO routePointConnectionServiceDAO) {
+        this.routePointConnectionServiceDAO = routePointConnectionServiceDAO;
+    }
+
+}

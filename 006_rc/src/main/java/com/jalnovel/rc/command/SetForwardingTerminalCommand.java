@@ -1,0 +1,36 @@
+package com.jalnovel.rc.command;
+
+import com.jalnovel.rc.dao.ITerminalServiceDAO;
+import com.jalnovel.rc.dto.TerminalTO;
+
+import java.util.List;
+import java.util.Map;
+
+public class SetForwardingTerminalCommand extends Command {
+    private ITerminalServiceDAO terminalServiceDAO;
+
+    /*
+     *@see com.jalnovel.rc.command.Command#execute()
+     */
+    public void execute(Map<String, Object> parameters) throws Exception {
+        // variable declaration
+        TerminalTO terminal = (TerminalTO) parameters.get("terminal");
+        List forwardingInstructions = (List) parameters.get("forwardingInstructions");
+        getTerminalServiceDAO().setForwarding(terminal, forwardingInstructions, ssoToken);
+    }
+
+    /**
+     * @return Returns the terminalServiceDAO.
+     */
+    public ITerminalServiceDAO getTerminalServiceDAO() {
+        return terminalServiceDAO;
+    }
+
+    /**
+     * @param terminalServiceDAO
+     *            The terminalServiceDAO to set.
+     */
+    public void setTerminalServiceDAO(ITerminalServiceDAO terminalServiceDAO) {
+        this.terminalServiceDAO = terminalServiceDAO;
+    }
+}

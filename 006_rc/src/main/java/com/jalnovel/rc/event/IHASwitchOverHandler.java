@@ -1,0 +1,5 @@
+package com.jalnovel.rc.event;
+
+public interface IHASwitchOverHandler {
+
+}

@@ -1,0 +1,28 @@
+package com.jalnovel.soa.oi.cct.basenotification;
+
+import com.jalnovel.soa.oi.cct.types.Contact;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ForceDisconnectEventType", propOrder = {
+	"contact"
+})
+public class ForceDisconnectEventType
+{
+	@XmlElement(name = "Contact", required = true)
+	protected Contact contact;
+
+	public Contact getContact()
+	{
+		return contact;
+	}
+
+	public void setContact(Contact value)
+	{
+		this.contact = value;
+	}
+}

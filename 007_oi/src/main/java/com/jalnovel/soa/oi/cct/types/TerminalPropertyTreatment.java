@@ -1,0 +1,78 @@
+package com.jalnovel.soa.oi.cct.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for terminalPropertyTreatment complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * <complexType name="terminalPropertyTreatment">
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element name="terminal" type="{http://www.jalnovel.com/soa/oi/cct/types}terminal"/>
+ *         <element name="type" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "terminalPropertyTreatment", propOrder = { "terminal", "type" })
+public class TerminalPropertyTreatment {
+
+    @XmlElement(required = true)
+    protected Terminal terminal;
+
+    @XmlElement(required = true)
+    protected String type;
+
+    /**
+     * Gets the value of the terminal property.
+     * 
+     * @return possible object is {@link Terminal }
+     */
+    public Terminal getTerminal() {
+        return terminal;
+    }
+
+    /**
+     * Sets the value of the terminal property.
+     * 
+     * @param value
+     *            allowed object is {@link Terminal }
+     */
+    public void setTerminal(Terminal value) {
+        this.terminal = value;
+    }
+
+    /**
+     * Gets the value of the type property.
+     * 
+     * @return possible object is {@link String }
+     */
+    public String getType() {
+        return type;
+    }
+
+    /**
+     * Sets the value of the type property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     */
+    public void setType(String value) {
+        this.type = value;
+    }
+
+}

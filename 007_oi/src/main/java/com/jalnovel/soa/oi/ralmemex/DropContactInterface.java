@@ -1,0 +1,23 @@
+package com.jalnovel.soa.oi.ralmemex;
+
+/**
+ *
+ * This defines the information required to delete a contact. Context: - Required information to represent an RalmeMex Contact when deleting a contact.
+ *
+ */
+public interface DropContactInterface {
+
+    /**
+     *
+     * @return A value that uniquely identifies the contact with the Service Provider.
+     */
+    public String getExternalContactId();
+
+    /**
+     * Sets the externalContactId.
+     *
+     * @param externalContactId
+     *            - A value that uniquely identifies the contact with the Service Provider.
+     */
+    public void setExternalContactId(int externalContactId);
+}
