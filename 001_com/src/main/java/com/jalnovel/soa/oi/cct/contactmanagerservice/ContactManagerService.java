@@ -1,5 +1,6 @@
 package com.jalnovel.soa.oi.cct.contactmanagerservice;
 
+import com.jalnovel.soa.oi.cct.faults.*;
 import com.jalnovel.soa.oi.cct.types.Address;
 import com.jalnovel.soa.oi.cct.types.Contact;
 import com.jalnovel.soa.oi.cct.types.GetVersionRequest;

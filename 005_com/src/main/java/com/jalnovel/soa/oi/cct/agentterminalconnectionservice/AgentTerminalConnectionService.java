@@ -1,5 +1,6 @@
 package com.jalnovel.soa.oi.cct.agentterminalconnectionservice;
 
+import com.jalnovel.soa.oi.cct.faults.*;
 import com.jalnovel.soa.oi.cct.types.GetVersionRequest;
 import com.jalnovel.soa.oi.cct.types.GetVersionResponse;
 import com.jalnovel.soa.oi.cct.types.agentterminalconnectionservice.ConnectionResponse;

@@ -1,0 +1,38 @@
+package com.jalnovel.soa.oi.cct.types.metricsservice;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+
+/**
+ * This object contains factory methods for each
+ * Java content interface and Java element interface
+ * generated in the com.jalnovel.soa.oi.cct.types.metricsservice package.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.jalnovel.soa.oi.cct.types.metricsservice
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link MetricsRequest }
+     * 
+     */
+    public MetricsRequest createMetricsRequest() {
+        return new MetricsRequest();
+    }
+
+    /**
+     * Create an instance of {@link MetricsResponse }
+     * 
+     */
+    public MetricsResponse createMetricsResponse() {
+        return new MetricsResponse();
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.jalnovel.soa.oi.cct.faults;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+
+/**
+ * This object contains factory methods for each
+ * Java content interface and Java element interface
+ * generated in the com.jalnovel.soa.oi.cct.faults package.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.jalnovel.soa.oi.cct.faults
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.jalnovel.soa.oi.cct.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "addressArray")
+public class AddressArray {
+
+
+}

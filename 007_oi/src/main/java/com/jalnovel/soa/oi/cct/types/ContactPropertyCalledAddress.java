@@ -1,0 +1,23 @@
+package com.jalnovel.soa.oi.cct.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "contactPropertyCalledAddress", propOrder = {
+    "calledAddress"
+})
+public class ContactPropertyCalledAddress {
+
+    protected String calledAddress;
+
+    public String getCalledAddress() {
+        return calledAddress;
+    }
+
+    public void setCalledAddress(String value) {
+        this.calledAddress = value;
+    }
+
+}
