@@ -37,7 +37,7 @@ import java.util.logging.Logger;
 
 import javax.jws.WebService;
 
-@WebService(serviceName = "SOAOICCT_AddressService", portName = "AddressService", endpointInterface = "com.jalnovel.soa.oi.cct.addressservice.AddressService", targetNamespace = "http://www.jalnovel.com/soa/oi/cct/AddressService", wsdlLocation = "file:/Y:/cmf_vob/cmf/wsdl/AddressService.wsdl")
+@WebService(serviceName = "SOAOICCT_AddressService", portName = "AddressService", endpointInterface = "com.jalnovel.soa.oi.cct.addressservice.AddressService", targetNamespace = "http://www.jalnovel.com/soa/oi/cct/AddressService")
 public class AddressServiceImpl implements AddressService {
 
     private static final Logger LOG = Logger.getLogger(AddressServiceImpl.class.getName());

@@ -36,7 +36,7 @@ import com.jalnovel.soa.oi.cct.types.agentservice.StringResponse;
 
 import java.util.logging.Logger;
 
-@javax.jws.WebService(serviceName = "SOAOICCT_AgentService", portName = "AgentService", targetNamespace = "http://www.jalnovel.com/soa/oi/cct/AgentService", wsdlLocation = "file:/Y:/cmf_vob/cmf/wsdl/AgentService.wsdl", endpointInterface = "com.jalnovel.soa.oi.cct.agentservice.AgentService")
+@javax.jws.WebService(serviceName = "SOAOICCT_AgentService", portName = "AgentService", targetNamespace = "http://www.jalnovel.com/soa/oi/cct/AgentService", endpointInterface = "com.jalnovel.soa.oi.cct.agentservice.AgentService")
 public class AgentServiceImpl implements AgentService {
 
     private static final Logger LOG = Logger.getLogger(AgentServiceImpl.class.getName());

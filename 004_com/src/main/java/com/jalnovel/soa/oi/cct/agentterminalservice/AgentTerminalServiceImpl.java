@@ -24,7 +24,6 @@ import java.util.logging.Logger;
                       serviceName = "SOAOICCT_AgentTerminalService",
                       portName = "AgentTerminalService",
                       targetNamespace = "http://www.jalnovel.com/soa/oi/cct/AgentTerminalService",
-                      wsdlLocation = "file:/Y:/cmf_vob/cmf/wsdl/AgentTerminalService.wsdl",
                       endpointInterface = "com.jalnovel.soa.oi.cct.agentterminalservice.AgentTerminalService")
                       
 public class AgentTerminalServiceImpl implements AgentTerminalService {

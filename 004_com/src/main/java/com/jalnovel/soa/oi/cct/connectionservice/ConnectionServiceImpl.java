@@ -41,7 +41,6 @@ import javax.jws.WebService;
                       serviceName = "SOAOICCT_ConnectionService",
                       portName = "ConnectionService",
                       targetNamespace = "http://www.jalnovel.com/soa/oi/cct/ConnectionService",
-                      wsdlLocation = "file:/Y:/cmf_vob/cmf/wsdl/ConnectionService.wsdl",
                       endpointInterface = "com.jalnovel.soa.oi.cct.connectionservice.ConnectionService")
 public class ConnectionServiceImpl implements ConnectionService {
 

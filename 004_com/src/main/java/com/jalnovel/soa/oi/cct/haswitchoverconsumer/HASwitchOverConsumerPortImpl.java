@@ -4,7 +4,7 @@ import java.util.logging.Logger;
 
 import javax.jws.WebService;
 
-@WebService(serviceName = "HASwitchOverConsumerService", portName = "HASwitchOverConsumerPort", targetNamespace = "http://www.jalnovel.com/soa/oi/cct/HASwitchOverConsumer", wsdlLocation = "file:/Y:/cmf_vob/cmf/wsdl/HASwitchOverConsumer.wsdl", endpointInterface = "com.jalnovel.soa.oi.cct.haswitchoverconsumer.HASwitchOverConsumer")
+@WebService(serviceName = "HASwitchOverConsumerService", portName = "HASwitchOverConsumerPort", targetNamespace = "http://www.jalnovel.com/soa/oi/cct/HASwitchOverConsumer", endpointInterface = "com.jalnovel.soa.oi.cct.haswitchoverconsumer.HASwitchOverConsumer")
 public class HASwitchOverConsumerPortImpl
     implements HASwitchOverConsumer
 {

@@ -25,7 +25,6 @@ import org.miberel.schemas.ws._2003._03.addressing.EndpointReferenceType;
     serviceName = "SOAOICCT_NotificationProducer", 
     portName = "NotificationProducer", 
     targetNamespace = "http://www.jalnovel.com/soa/oi/cct/NotificationProducer", 
-    wsdlLocation = "file:/Y:/cmf_vob/cmf/wsdl/NotificationProducer.wsdl",
     endpointInterface = "com.jalnovel.soa.oi.cct.notificationproducer.NotificationProducer")
                       
 public class NotificationProducerImpl implements NotificationProducer {

@@ -18,7 +18,6 @@ import javax.jws.WebService;
                       serviceName = "SOAOICCT_RoutePointAddressService",
                       portName = "RoutePointAddressService",
                       targetNamespace = "http://www.jalnovel.com/soa/oi/cct/RoutePointAddressService",
-                      wsdlLocation = "file:/Y:/cmf_vob/cmf/wsdl/RoutePointAddressService.wsdl",
                       endpointInterface = "com.jalnovel.soa.oi.cct.routepointaddressservice.RoutePointAddressService")
 
 public class RoutePointAddressServiceImpl implements RoutePointAddressService {

@@ -11,8 +11,7 @@ import java.util.logging.Logger;
 
 import javax.jws.WebService;
 
-@WebService(wsdlLocation = "file:/Y:/cmf_vob/cmf/wsdl/RoutePointConnectionService.wsdl", 
-	targetNamespace = "http://www.jalnovel.com/soa/oi/cct/RoutePointConnectionService", 
+@WebService(targetNamespace = "http://www.jalnovel.com/soa/oi/cct/RoutePointConnectionService", 
 	portName = "RoutePointConnectionService", 
 	serviceName = "SOAOICCT_RoutePointConnectionService", 
 	endpointInterface = "com.jalnovel.soa.oi.cct.routepointconnectionservice.RoutePointConnectionService")

@@ -91,7 +91,6 @@ import javax.jws.WebService;
 @WebService(targetNamespace = "http://www.jalnovel.com/soa/oi/cct/SessionService",
         serviceName = "SOAOICCT",
         portName = "SessionService",
-        wsdlLocation = "file:/Y:/cmf_vob/cmf/wsdl/SessionService.wsdl",
         endpointInterface = "com.jalnovel.soa.oi.cct.sessionservice.SessionService")
 public class SessionServiceImpl implements SessionService { 
 

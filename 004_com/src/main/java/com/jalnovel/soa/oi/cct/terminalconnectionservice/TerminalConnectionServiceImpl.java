@@ -28,7 +28,7 @@ import java.util.logging.Logger;
 
 import javax.jws.WebService;
 
-@WebService(serviceName = "SOAOICCT_TerminalConnectionService", portName = "TerminalConnectionService", targetNamespace = "http://www.jalnovel.com/soa/oi/cct/TerminalConnectionService", wsdlLocation = "file:/Y:/cmf_vob/cmf/wsdl/TerminalConnectionService.wsdl", endpointInterface = "com.jalnovel.soa.oi.cct.terminalconnectionservice.TerminalConnectionService")
+@WebService(serviceName = "SOAOICCT_TerminalConnectionService", portName = "TerminalConnectionService", targetNamespace = "http://www.jalnovel.com/soa/oi/cct/TerminalConnectionService", endpointInterface = "com.jalnovel.soa.oi.cct.terminalconnectionservice.TerminalConnectionService")
 public class TerminalConnectionServiceImpl implements TerminalConnectionService {
 
     private static final Logger LOG = Logger

@@ -20,7 +20,7 @@ import com.jalnovel.soa.oi.cct.faults.SetForwardingException;
 
 import java.util.logging.Logger;
 
-@javax.jws.WebService(serviceName = "SOAOICCT_TerminalService", portName = "TerminalService", targetNamespace = "http://www.jalnovel.com/soa/oi/cct/TerminalService", wsdlLocation = "file:/Y:/cmf_vob/cmf/wsdl/TerminalService.wsdl", endpointInterface = "com.jalnovel.soa.oi.cct.terminalservice.TerminalService")
+@javax.jws.WebService(serviceName = "SOAOICCT_TerminalService", portName = "TerminalService", targetNamespace = "http://www.jalnovel.com/soa/oi/cct/TerminalService", endpointInterface = "com.jalnovel.soa.oi.cct.terminalservice.TerminalService")
 public class TerminalServiceImpl implements TerminalService {
 
     private static final Logger LOG = Logger.getLogger(TerminalServiceImpl.class

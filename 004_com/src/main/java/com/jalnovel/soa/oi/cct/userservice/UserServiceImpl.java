@@ -23,7 +23,6 @@ import java.util.logging.Logger;
                       serviceName = "SOAOICCT_UserService",
                       portName = "UserService",
                       targetNamespace = "http://www.jalnovel.com/soa/oi/cct/UserService",
-                      wsdlLocation = "file:/Y:/cmf_vob/cmf/wsdl/UserService.wsdl",
                       endpointInterface = "com.jalnovel.soa.oi.cct.userservice.UserService")
 
 public class UserServiceImpl implements UserService {

@@ -27,12 +27,4 @@ public class ObjectFactory {
         return new QueryExpressionType();
     }
 
-    /**
-     * Create an instance of {@link ResourcePropertyValueChangeNotificationType }
-     * 
-     */
-    public ResourcePropertyValueChangeNotificationType createResourcePropertyValueChangeNotificationType() {
-        return new ResourcePropertyValueChangeNotificationType();
-    }
-
 }
