@@ -2,7 +2,7 @@ package com.jalnovel.soa.oi.ralmemex;
 
 import java.util.logging.Logger;
 
-@javax.jws.WebService(endpointInterface = "com.jalnovel.soa.oi.ralmemex.RalmeMex", targetNamespace = "http://www.jalnovel.com/soa/oi/RalmeMex", portName = "RalmeMex", serviceName = "SOAOI_RalmeMex", wsdlLocation = "file:/Y:/cmf_vob/cmf/wsdl/RalmeMex.wsdl")
+@javax.jws.WebService(endpointInterface = "com.jalnovel.soa.oi.ralmemex.RalmeMex", targetNamespace = "http://www.jalnovel.com/soa/oi/RalmeMex", portName = "RalmeMex", serviceName = "SOAOI_RalmeMex")
 public class RalmeMexImpl implements RalmeMex {
 
     private static final Logger LOG = Logger.getLogger(RalmeMexImpl.class.getName());

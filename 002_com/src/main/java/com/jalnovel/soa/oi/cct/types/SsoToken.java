@@ -34,4 +34,9 @@ public class SsoToken {
         this.token = value;
     }
 
+    @Override
+    public String toString() {
+        return token;
+    }
+
 }

@@ -10,13 +10,13 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class ContactPropertyCalledAddress {
 
-    protected String calledAddress;
+    protected Address calledAddress;
 
-    public String getCalledAddress() {
+    public Address getCalledAddress() {
         return calledAddress;
     }
 
-    public void setCalledAddress(String value) {
+    public void setCalledAddress(Address value) {
         this.calledAddress = value;
     }
 

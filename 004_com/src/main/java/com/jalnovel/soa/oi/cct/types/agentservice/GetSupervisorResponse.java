@@ -1,5 +1,6 @@
 package com.jalnovel.soa.oi.cct.types.agentservice;
 
+import com.jalnovel.soa.oi.cct.types.Agent;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
@@ -10,13 +11,13 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class GetSupervisorResponse {
 
-    protected boolean agent;
+    protected Agent agent;
 
-    public boolean isAgent() {
+    public Agent getAgent() {
         return agent;
     }
 
-    public void setAgent(boolean value) {
+    public void setAgent(Agent value) {
         this.agent = value;
     }
 

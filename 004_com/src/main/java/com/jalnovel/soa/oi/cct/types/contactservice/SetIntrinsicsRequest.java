@@ -1,6 +1,7 @@
 package com.jalnovel.soa.oi.cct.types.contactservice;
 
 import com.jalnovel.soa.oi.cct.types.Contact;
+import com.jalnovel.soa.oi.cct.types.Intrinsic;
 import com.jalnovel.soa.oi.cct.types.SsoToken;
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +20,7 @@ public class SetIntrinsicsRequest {
 
     protected Contact contact;
     protected SsoToken ssoToken;
-    protected List<String> intrinsics;
+    protected List<Intrinsic> intrinsics;
 
     public Contact getContact() {
         return contact;
@@ -37,9 +38,9 @@ public class SetIntrinsicsRequest {
         this.ssoToken = value;
     }
 
-    public List<String> getIntrinsics() {
+    public List<Intrinsic> getIntrinsics() {
         if (intrinsics == null) {
-            intrinsics = new ArrayList<String>();
+            intrinsics = new ArrayList<Intrinsic>();
         }
         return this.intrinsics;
     }

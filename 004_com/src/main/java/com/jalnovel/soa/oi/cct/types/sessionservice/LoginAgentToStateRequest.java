@@ -11,6 +11,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "LoginAgentToStateRequest", propOrder = {
     "terminal",
     "ssoToken",
+    "agentId",
     "agentPassword",
     "initialState"
 })
@@ -18,6 +19,7 @@ public class LoginAgentToStateRequest {
 
     protected Terminal terminal;
     protected SsoToken ssoToken;
+    protected String agentId;
     protected String agentPassword;
     protected int initialState;
 
@@ -35,6 +37,14 @@ public class LoginAgentToStateRequest {
 
     public void setSsoToken(SsoToken value) {
         this.ssoToken = value;
+    }
+
+    public String getAgentId() {
+        return agentId;
+    }
+
+    public void setAgentId(String value) {
+        this.agentId = value;
     }
 
     public String getAgentPassword() {

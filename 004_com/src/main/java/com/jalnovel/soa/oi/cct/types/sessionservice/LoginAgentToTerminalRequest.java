@@ -11,6 +11,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "LoginAgentToTerminalRequest", propOrder = {
     "agentTerminal",
     "ssoToken",
+    "agentId",
     "password",
     "initialState"
 })
@@ -18,6 +19,7 @@ public class LoginAgentToTerminalRequest {
 
     protected Terminal agentTerminal;
     protected SsoToken ssoToken;
+    protected String agentId;
     protected String password;
     protected int initialState;
 
@@ -35,6 +37,14 @@ public class LoginAgentToTerminalRequest {
 
     public void setSsoToken(SsoToken value) {
         this.ssoToken = value;
+    }
+
+    public String getAgentId() {
+        return agentId;
+    }
+
+    public void setAgentId(String value) {
+        this.agentId = value;
     }
 
     public String getPassword() {

@@ -1,5 +1,6 @@
 package com.jalnovel.soa.oi.cct.types.terminalservice;
 
+import com.jalnovel.soa.oi.cct.types.Forwarding;
 import com.jalnovel.soa.oi.cct.types.SsoToken;
 import com.jalnovel.soa.oi.cct.types.Terminal;
 import java.util.ArrayList;
@@ -19,7 +20,7 @@ public class SetForwardingTerminalRequest {
 
     protected Terminal terminal;
     protected SsoToken ssoToken;
-    protected List<String> forwarding;
+    protected List<Forwarding> forwarding;
 
     public Terminal getTerminal() {
         return terminal;
@@ -37,9 +38,9 @@ public class SetForwardingTerminalRequest {
         this.ssoToken = value;
     }
 
-    public List<String> getForwarding() {
+    public List<Forwarding> getForwarding() {
         if (forwarding == null) {
-            forwarding = new ArrayList<String>();
+            forwarding = new ArrayList<Forwarding>();
         }
         return this.forwarding;
     }
