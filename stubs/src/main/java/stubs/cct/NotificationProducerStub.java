@@ -1,0 +1,70 @@
+// CCT server stand-in: NotificationProducer (subscribing a consumer's EndpointReference to the events that
+// its topic names, unsubscribing) over the shared CctModel. getVersion and renew are not in it yet.
+package stubs.cct;
+
+import com.jalnovel.soa.oi.cct.basenotification.TopicExpressionType;
+import com.jalnovel.soa.oi.cct.notification.ResourceUnknownFaultType;
+import com.jalnovel.soa.oi.cct.notification.SubscribeCreationFailedFaultType;
+import com.jalnovel.soa.oi.cct.notification.SubscriptionPolicyType;
+import com.jalnovel.soa.oi.cct.notification.faults.ResourceUnknownFault;
+import com.jalnovel.soa.oi.cct.notification.faults.SubscribeCreationFailedFault;
+import com.jalnovel.soa.oi.cct.notificationproducer.NotificationProducer;
+import com.jalnovel.soa.oi.cct.types.GetVersionRequest;
+import com.jalnovel.soa.oi.cct.types.GetVersionResponse;
+import com.jalnovel.soa.oi.cct.types.SsoToken;
+
+import javax.jws.WebService;
+import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.ws.Holder;
+
+import org.miberel.schemas.ws._2003._03.addressing.AttributedURI;
+import org.miberel.schemas.ws._2003._03.addressing.EndpointReferenceType;
+import org.oasis_open.docs.wsrf._2004._06.wsrf_ws_resourceproperties_1_2_draft_01.QueryExpressionType;
+
+@WebService(serviceName = "SOAOICCT_NotificationProducer", portName = "NotificationProducer",
+    targetNamespace = "http://www.jalnovel.com/soa/oi/cct/NotificationProducer",
+    endpointInterface = "com.jalnovel.soa.oi.cct.notificationproducer.NotificationProducer")
+public class NotificationProducerStub implements NotificationProducer {
+
+    private final CctModel model;
+    private final String address;
+
+    public NotificationProducerStub(CctModel model, String address) {
+        this.model = model;
+        this.address = address;
+    }
+
+    public EndpointReferenceType subscribe(EndpointReferenceType consumerReference, TopicExpressionType topicExpression,
+            Boolean useNotify, QueryExpressionType precondition, QueryExpressionType selector,
+            SubscriptionPolicyType subscriptionPolicy, XMLGregorianCalendar initialTerminationTime, SsoToken ssoToken)
+            throws SubscribeCreationFailedFault {
+        CctModel.Session s = model.find(ssoToken);
+        String consumer = consumerReference == null || consumerReference.getAddress() == null
+            ? null : consumerReference.getAddress().getValue();
+        if (s == null || consumer == null || consumer.isEmpty()) {
+            throw new SubscribeCreationFailedFault(s == null ? "No session for the token" : "No consumer address",
+                new SubscribeCreationFailedFaultType());
+        }
+        EndpointReferenceType subscription = new EndpointReferenceType();
+        subscription.setAddress(new AttributedURI());
+        subscription.getAddress().setValue(address);
+        subscription.setSubscriptionId(model.notifier.subscribe(s.token, consumer, topicExpression));
+        return subscription;
+    }
+
+    public boolean unsubscribe(EndpointReferenceType subscriptionReference, SsoToken ssoToken) throws ResourceUnknownFault {
+        CctModel.Session s = model.find(ssoToken);
+        String id = subscriptionReference == null ? null : subscriptionReference.getSubscriptionId();
+        if (s == null || !model.notifier.unsubscribe(s.token, id)) {
+            throw new ResourceUnknownFault(s == null ? "No session for the token" : "Unknown subscription " + id,
+                new ResourceUnknownFaultType());
+        }
+        return true;
+    }
+
+    // ---- not called by the jobs yet
+
+    public GetVersionResponse getVersion(GetVersionRequest r) { throw CctModel.notYet(); }
+    public void renew(EndpointReferenceType subscriptionRef, SsoToken ssoToken, Holder<XMLGregorianCalendar> terminationTime,
+            Holder<XMLGregorianCalendar> currentTime) { throw CctModel.notYet(); }
+}
