@@ -11,6 +11,8 @@ import java.net.URL;
 
 import javax.xml.ws.Endpoint;
 
+import org.apache.cxf.BusFactory;
+
 import sample.consumer.Consumer1Impl;
 
 /**
@@ -43,7 +45,13 @@ public class UserSubscribe
 		details.setDomain(domain);
 		LogInToCCTServerRequest request = new LogInToCCTServerRequest();
 		request.setAuthenticationLevel(details);
-		return userService.logInToCCTServer(request).getSsoToken();
+		try {
+			return userService.logInToCCTServer(request).getSsoToken();
+		} catch (Exception e) {
+			// no session: the published consumers are stopped so that the run ends
+			BusFactory.getDefaultBus().shutdown(true);
+			throw e;
+		}
 	}
 
 	public String simpleSubscribe(String consumerAddress, SsoToken ssoToken) throws Exception
@@ -56,5 +64,7 @@ public class UserSubscribe
 		LogOffFromCCTServerRequest request = new LogOffFromCCTServerRequest();
 		request.setSsoToken(ssoToken);
 		userService.logOffFromCCTServer(request);
+		// the session is over: stop the published consumers so that the run ends
+		BusFactory.getDefaultBus().shutdown(true);
 	}
 }

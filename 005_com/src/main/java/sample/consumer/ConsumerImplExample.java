@@ -3,6 +3,7 @@ package sample.consumer;
 import com.jalnovel.soa.oi.cct.types.AuthenticationLevel;
 import com.jalnovel.soa.oi.cct.types.SsoToken;
 import com.jalnovel.soa.oi.cct.types.sessionservice.LogInToCCTServerRequest;
+import com.jalnovel.soa.oi.cct.types.sessionservice.LogOffFromCCTServerRequest;
 import com.jalnovel.soa.oi.cct.userservice.SOAOICCTUserService;
 import com.jalnovel.soa.oi.cct.userservice.UserService;
 
@@ -11,8 +12,8 @@ import java.net.URL;
 import javax.xml.ws.Endpoint;
 
 /**
- * Example host of ConsumerImpl: logs in, publishes the consumer on localhost and subscribes it.
- * Arguments: user password domain cctHost:port consumerPort
+ * Example host of ConsumerImpl: logs in, publishes the consumer on localhost and subscribes it,
+ * then logs off when Enter is pressed. Arguments: user password domain cctHost:port consumerPort
  */
 public class ConsumerImplExample {
 
@@ -29,5 +30,11 @@ public class ConsumerImplExample {
 		String consumer = "http://localhost:" + args[4] + "/NotificationConsumer";
 		Endpoint.publish(consumer, new ConsumerImpl(token, userService));
 		System.out.println("Subscribed " + consumer + ": " + userService.subscribe(consumer, token));
+		System.in.read();
+		LogOffFromCCTServerRequest logOff = new LogOffFromCCTServerRequest();
+		logOff.setSsoToken(token);
+		userService.logOffFromCCTServer(logOff);
+		Thread.sleep(2000);
+		System.exit(0);
 	}
 }
