@@ -44,6 +44,15 @@ public class CctStub {
         String base = "http://localhost:" + port + "/SOAOICCT/services/";
         endpoints.add(Endpoint.publish(base + "SessionService", new SessionServiceStub(model)));
         endpoints.add(Endpoint.publish(base + "UserService", new UserServiceStub(model)));
+        endpoints.add(Endpoint.publish(base + "AgentService", new AgentServiceStub(model)));
+        endpoints.add(Endpoint.publish(base + "AgentTerminalService", new AgentTerminalServiceStub(model)));
+        endpoints.add(Endpoint.publish(base + "TerminalService", new TerminalServiceStub(model)));
+        endpoints.add(Endpoint.publish(base + "AddressService", new AddressServiceStub(model)));
+        endpoints.add(Endpoint.publish(base + "ContactService", new ContactServiceStub(model)));
+        endpoints.add(Endpoint.publish(base + "ConnectionService", new ConnectionServiceStub(model)));
+        endpoints.add(Endpoint.publish(base + "TerminalConnectionService", new TerminalConnectionServiceStub(model)));
+        endpoints.add(Endpoint.publish(base + "RoutePointAddressService", new RoutePointAddressServiceStub(model)));
+        endpoints.add(Endpoint.publish(base + "RoutePointConnectionService", new RoutePointConnectionServiceStub(model)));
         endpoints.add(Endpoint.publish(base + "NotificationProducer",
             new NotificationProducerStub(model, base + "NotificationProducer")));
         timer.scheduleWithFixedDelay(model::expireSessions, 1, 1, TimeUnit.SECONDS);

@@ -1,5 +1,5 @@
 // CCT server stand-in: NotificationProducer (subscribing a consumer's EndpointReference to the events that
-// its topic names, unsubscribing) over the shared CctModel. getVersion and renew are not in it yet.
+// its topic names, renewing, unsubscribing) over the shared CctModel. getVersion is not in it yet.
 package stubs.cct;
 
 import com.jalnovel.soa.oi.cct.basenotification.TopicExpressionType;
@@ -13,7 +13,12 @@ import com.jalnovel.soa.oi.cct.types.GetVersionRequest;
 import com.jalnovel.soa.oi.cct.types.GetVersionResponse;
 import com.jalnovel.soa.oi.cct.types.SsoToken;
 
+import java.util.Calendar;
+import java.util.GregorianCalendar;
+
 import javax.jws.WebService;
+import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.ws.Holder;
 
@@ -62,9 +67,28 @@ public class NotificationProducerStub implements NotificationProducer {
         return true;
     }
 
+    /** A subscription lasts as long as its session: renewed, it ends session.timeout seconds from now (never if 0). */
+    public void renew(EndpointReferenceType subscriptionRef, SsoToken ssoToken, Holder<XMLGregorianCalendar> terminationTime,
+            Holder<XMLGregorianCalendar> currentTime) throws ResourceUnknownFault {
+        CctModel.Session s = model.find(ssoToken);
+        String id = subscriptionRef == null ? null : subscriptionRef.getSubscriptionId();
+        Notifier.Subscription subscription = id == null ? null : model.notifier.subscriptions.get(id);
+        if (s == null || subscription == null || !subscription.token.equals(s.token)) {
+            throw new ResourceUnknownFault(s == null ? "No session for the token" : "Unknown subscription " + id,
+                new ResourceUnknownFaultType());
+        }
+        try {
+            GregorianCalendar time = new GregorianCalendar();
+            currentTime.value = DatatypeFactory.newInstance().newXMLGregorianCalendar(time);
+            time.add(Calendar.SECOND, Integer.parseInt(model.setting("session.timeout")));
+            terminationTime.value = model.setting("session.timeout").equals("0") ? null
+                : DatatypeFactory.newInstance().newXMLGregorianCalendar(time);
+        } catch (DatatypeConfigurationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     // ---- not called by the jobs yet
 
     public GetVersionResponse getVersion(GetVersionRequest r) { throw CctModel.notYet(); }
-    public void renew(EndpointReferenceType subscriptionRef, SsoToken ssoToken, Holder<XMLGregorianCalendar> terminationTime,
-            Holder<XMLGregorianCalendar> currentTime) { throw CctModel.notYet(); }
 }

@@ -1,6 +1,6 @@
 // CCT server stand-in: UserService (login, the user's terminals, addresses and agents, subscribing a consumer
-// to all the session's events, the session heartbeat) over the shared CctModel. The operations no job calls
-// yet throw UnsupportedOperationException.
+// to all the session's events, the session heartbeat, the HA switch-over consumer) over the shared CctModel. The
+// operations no job calls yet throw UnsupportedOperationException.
 package stubs.cct;
 
 import com.jalnovel.soa.oi.cct.faults.LogInToCCTServerException;
@@ -10,6 +10,7 @@ import com.jalnovel.soa.oi.cct.types.GetVersionResponse;
 import com.jalnovel.soa.oi.cct.types.SsoToken;
 import com.jalnovel.soa.oi.cct.types.sessionservice.*;
 import com.jalnovel.soa.oi.cct.types.userservice.*;
+import com.jalnovel.soa.oi.cct.userservice.StartHASwitchEventListenerFault;
 import com.jalnovel.soa.oi.cct.userservice.SubscribeFailedFault;
 import com.jalnovel.soa.oi.cct.userservice.UnsubscribeFailedFault;
 import com.jalnovel.soa.oi.cct.userservice.UserService;
@@ -72,11 +73,22 @@ public class UserServiceStub implements UserService {
         return response;
     }
 
+    /** Keeps the session's HA switch-over consumer; the stand-in never switches over, so it is never called. */
+    public StartHASwitchEventListenerResponse startHASwitchEventListener(StartHASwitchEventListenerRequest r)
+            throws StartHASwitchEventListenerFault, SessionNotCreatedException {
+        CctModel.check(r.getConsumerEndpoint() != null && !r.getConsumerEndpoint().isEmpty(),
+            StartHASwitchEventListenerFault.class, "No consumer endpoint");
+        model.session(r.getSsoToken()).haConsumer = r.getConsumerEndpoint();
+        System.out.println("CCT stand-in: HA switch-over consumer " + r.getConsumerEndpoint());
+        StartHASwitchEventListenerResponse response = new StartHASwitchEventListenerResponse();
+        response.setSuccess(true);
+        return response;
+    }
+
     // ---- not called by the jobs yet
 
     public TerminalResponse getTerminal(GetTerminalRequest r) { throw CctModel.notYet(); }
     public AddressResponse getAddress(GetAddressRequest r) { throw CctModel.notYet(); }
-    public StartHASwitchEventListenerResponse startHASwitchEventListener(StartHASwitchEventListenerRequest r) { throw CctModel.notYet(); }
     public GetVersionResponse getVersion(GetVersionRequest r) { throw CctModel.notYet(); }
     public StopHASwitchEventListenerResponse stopHASwitchEventListener(StopHASwitchEventListenerRequest r) { throw CctModel.notYet(); }
 }

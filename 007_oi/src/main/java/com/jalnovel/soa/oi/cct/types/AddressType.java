@@ -8,7 +8,8 @@ import javax.xml.bind.annotation.XmlType;
 public enum AddressType {
 
     ROUTE_POINT,
-    TREATMENT;
+    TREATMENT,
+    STANDARD;
 
     public String value() {
         return name();

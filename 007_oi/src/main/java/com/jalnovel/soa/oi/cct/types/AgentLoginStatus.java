@@ -7,7 +7,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum AgentLoginStatus {
 
-    LOGGED_IN;
+    LOGGED_IN,
+    LOGGED_OUT;
 
     public String value() {
         return name();

@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum TerminalType {
 
-    ;
+    AGENT;
 
     public String value() {
         return name();
