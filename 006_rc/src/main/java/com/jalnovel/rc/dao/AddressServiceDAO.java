@@ -193,7 +193,7 @@ public class AddressServiceDAO extends ServiceDAO implements IAddressServiceDAO 
         sso.setToken(ssoToken);
         request.setAddress(address);
         request.setSsoToken(sso);
-        request.setDoNotDisturb(!addressTO.isDoNotDisturb());
+        request.setDoNotDisturb(addressTO.isDoNotDisturb());
         try {
            getPort().setDoNotDisturb(request);
         }catch(Exception e) {

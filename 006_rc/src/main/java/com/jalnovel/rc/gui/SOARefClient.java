@@ -73,6 +73,7 @@ public class SOARefClient {
 		{ "SetIsReady", "terminal" }, { "SetIsNotReady", "terminal notReadyReason" },
 		{ "SetActivityCode", "terminal activityCode" }, { "MakeSetBusy", "terminal" },
 		{ "SetForwardingTerminal", "terminal forwardingInstructions" }, { "SetDoNotDisturbTerminal", "terminal" },
+		{ "GetForwardingTerminal", "terminal" },
 		{ "SetForwardingAddress", "address" }, { "SetDoNotDisturbAddress", "address" },
 		{ "CreateContact", "terminal address remoteAddress" }, { "AnswerContact", "terminal contactId" },
 		{ "HoldContact", "terminal contactId" }, { "UnholdContact", "terminal contactId" },
@@ -224,6 +225,7 @@ public class SOARefClient {
 			if (address == null) {
 				address = new AddressTO();
 				address.setAddressName(text);
+				address.setAddressType("STANDARD");
 			}
 			params.put(name, address);
 		} else if (name.equals("notReadyReason")) {
@@ -257,7 +259,9 @@ public class SOARefClient {
 			List<ForwardInstructionTO> instructions = new ArrayList<ForwardInstructionTO>();
 			ForwardInstructionTO instruction = new ForwardInstructionTO();
 			instruction.setForwardTo(text);
-			instructions.add(instruction);
+			if (!text.equals("")) { // none: the terminal forwards no more
+				instructions.add(instruction);
+			}
 			params.put(name, instructions);
 		} else {
 			params.put(name, text);

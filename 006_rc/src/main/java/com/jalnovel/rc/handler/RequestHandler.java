@@ -62,7 +62,8 @@ public class RequestHandler implements MessageSourceAware {
 			command.execute(parameters);
 		} catch (DAOException daoEx) {
 			if (daoEx.getCause() != null) {
-				if (daoEx.getCause().getClass().toString().contains("javax.xml.ws.soap.SOAPFaultException")) {
+				if (daoEx.getCause().getClass().toString().contains("javax.xml.ws.soap.SOAPFaultException")
+						|| daoEx.getCause().getClass().toString().contains("SessionNotCreatedException")) {
 					SOARefClient.reportError(actionCommand, "Your session token has expired. Connect to CCT again to receive a new token");
 				} else {
 					SOARefClient.reportError(actionCommand, daoEx.getMessage());
