@@ -35,6 +35,16 @@ public class UserAPIForm extends javax.swing.JFrame {
     private Address srcAddress;
 
     /**
+     * Terminals offered in the terminal list, in list order.
+     */
+    private List<Terminal> terminalList;
+
+    /**
+     * Addresses offered in the address list, in list order.
+     */
+    private List<Address> addressList;
+
+    /**
      * user.
      */
     private String user = "";
@@ -495,6 +505,7 @@ public class UserAPIForm extends javax.swing.JFrame {
             // Retrieve the Terminals available
             final List<Terminal> terminals =
                 SessionServiceUtil.getTerminals(this.ssoToken);
+            this.terminalList = terminals;
             for (final Terminal t : terminals) {
                 if (this.terminal == null) {
                     this.terminal = t;
@@ -505,6 +516,7 @@ public class UserAPIForm extends javax.swing.JFrame {
             // Retrieve the User's allowed Addresses
             final List<Address> addresses =
                 SessionServiceUtil.getAddresses(this.ssoToken);
+            this.addressList = addresses;
             for (final Address a : addresses) {
                 if (this.srcAddress == null) {
                     this.srcAddress = a;
@@ -531,6 +543,7 @@ public class UserAPIForm extends javax.swing.JFrame {
     private void loginActionPerformed(final java.awt.event.ActionEvent evt) {
         try {
 
+            this.applySelection();
             final String agentId = this.txtAgentID.getText().trim();
             this.updateInfo("Logging-in agent : " + agentId);
 
@@ -559,6 +572,22 @@ public class UserAPIForm extends javax.swing.JFrame {
     }
 
     /**
+     * Sets the session's terminal and address from the list selections.
+     */
+    private void applySelection() {
+        final int t = this.cboTerminals.getSelectedIndex();
+        if (this.terminalList != null && t >= 0
+                && t < this.terminalList.size()) {
+            this.terminal = this.terminalList.get(t);
+        }
+        final int a = this.cboAddresses.getSelectedIndex();
+        if (this.addressList != null && a >= 0
+                && a < this.addressList.size()) {
+            this.srcAddress = this.addressList.get(a);
+        }
+    }
+
+    /**
      * Creates a Contact for destination address name entered.
      *
      * @param evt ActionEvent
@@ -567,6 +596,7 @@ public class UserAPIForm extends javax.swing.JFrame {
             evt) {
 
         try {
+            this.applySelection();
             final String destAddressName =
                 this.txtDestAddress.getText().trim();
             this.updateInfo("Creating Contact to " + destAddressName);
