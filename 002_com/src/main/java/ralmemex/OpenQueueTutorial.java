@@ -20,7 +20,6 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.HashMap;
 import java.util.List;
-import java.util.StringTokenizer;
 
 public class OpenQueueTutorial {
 	static String username = "OpenWsUser";
@@ -46,7 +45,6 @@ public class OpenQueueTutorial {
 			// This example assumes that the intrinsics.csv file exists relative to your working directory and the first row is a header row like the following:  ContactID,AccountNumber,ContactPin,PhoneNumber,Product,ReasonCode
 			BufferedReader br = new BufferedReader(new FileReader("intrinsics.csv"));
 			String strLine = "";
-			StringTokenizer st = null;
 			int lineNumber = 0, tokenNumber = 0;
 			String contactId = null;
 			Contact contact = null;
@@ -58,21 +56,21 @@ public class OpenQueueTutorial {
 				lineNumber++;
 				
 				//break comma separated line using ","
-				st = new StringTokenizer(strLine, ",");
+				String[] fields = strLine.split(",", -1);
 				intrinsics.clear();
-				while(st.hasMoreTokens()){
+				for (String field : fields) {
 					tokenNumber++;
 
 					if (lineNumber == 1) {
-						headerMap.put(tokenNumber, st.nextToken());
+						headerMap.put(tokenNumber, field);
 					} else {
 						if (tokenNumber == 1) {
-							contactId = st.nextToken();
+							contactId = field;
 						} else {
 
 	                        Intrinsic intrinsic = new Intrinsic();
 	                        intrinsic.setKey(headerMap.get(tokenNumber));
-	                        intrinsic.setValue(st.nextToken());
+	                        intrinsic.setValue(field);
 	                        intrinsic.setImmutable(true);
 	
 							intrinsics.add(intrinsic);

@@ -106,7 +106,7 @@ public class OpenQueueJobsTest {
     @Test
     public void openQueueTutorialCreatesTheContactsOfIntrinsicsCsv() throws Exception {
         File csv = new File("intrinsics.csv");
-        Files.write(csv.toPath(), "ContactID,AccountNumber,Product\n1001,AC-1,Gold\n1002,AC-2\n".getBytes());
+        Files.write(csv.toPath(), "ContactID,AccountNumber,Product\n1001,AC-1,Gold\n1002,AC-2\n1003,,Silver\n".getBytes());
         try {
             OpenQueueTutorial.main(new String[] {host});
         } finally {
@@ -114,6 +114,7 @@ public class OpenQueueJobsTest {
         }
         assertEquals(Map.of("AccountNumber", "AC-1", "Product", "Gold"), stub.intrinsics.get("1001"));
         assertEquals(Map.of("AccountNumber", "AC-2"), stub.intrinsics.get("1002"));
+        assertEquals("an empty field keeps its column", Map.of("AccountNumber", "", "Product", "Silver"), stub.intrinsics.get("1003"));
         assertTrue("logOffSession ends the session", stub.sessions.isEmpty());
     }
 }
