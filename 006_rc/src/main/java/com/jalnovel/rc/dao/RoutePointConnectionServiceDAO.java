@@ -105,16 +105,16 @@ public class RoutePointConnectionServiceDAO extends ServiceDAO implements IRoute
    * @see com.jalnovel.rc.dao.IRoutePointConnectionServiceDAO#giveMediaTreatment(java.lang.String, java.lang.String, com.jalnovel.rc.dto.ConnectionTO, java.lang.String, java.lang.String)
    */
   @Override
-  public CallResult giveMediaTreatment(String customData, String treatmentTerminal, ConnectionTO connectionTO, String treatmentType,   String sso) throws DAOException {
+  public CallResult giveMediaTreatment(String treatmentTerminal, String treatmentAddress, ConnectionTO connectionTO, String treatmentType,   String sso) throws DAOException {
     final String logPrefix = "giveMediaTreatment():";
     GiveMediaTreatmentRequest giveMediaTreatmentRequest = new GiveMediaTreatmentRequest();
     MediaTreatment mediaTreatment = new MediaTreatment();
     Connection connection = new Connection();
     SsoToken ssoToken = new SsoToken();
     mediaTreatment.setInterruptible(true);
-    mediaTreatment.setTreatmentAddress("");
+    mediaTreatment.setTreatmentAddress(treatmentAddress);
     mediaTreatment.setTreatmentParameter(null);
-    mediaTreatment.setTreatmentTerminal(null);
+    mediaTreatment.setTreatmentTerminal(treatmentTerminal);
     mediaTreatment.setType(treatmentType);
     connection.setConnectionId(connectionTO.getConnectionId());
     ssoToken.setToken(sso);
