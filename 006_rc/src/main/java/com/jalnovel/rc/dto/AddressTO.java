@@ -91,6 +91,12 @@ public class AddressTO
         return true;
     }
 
+    @Override
+    public int hashCode()
+    {
+        return addressName == null ? 0 : addressName.hashCode();
+    }
+
     public AddressCapabilitiesTO getCapabilities()
     {
         return addressCapabilities;
