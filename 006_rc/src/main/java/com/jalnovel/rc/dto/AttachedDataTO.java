@@ -46,6 +46,8 @@ public class AttachedDataTO
      */
     public String getBinaryDataString()
     {
+        if(binaryData == null)
+            return null;
         return getBinaryDisplay();
     }
     /**
