@@ -191,7 +191,6 @@ public final class NotificationManager {
             AddressCapabilities acs = address.getAddressCapabilities();
             AddressCapabilitiesTO acs_ = new AddressCapabilitiesTO();
             acs_.setCanConference(acs.isCanConference());
-            acs_.setCanConference(acs.isCanConsult());
             acs_.setCanDoNotDisturb(acs.isCanDoNotDisturb());
             acs_.setCanForward(acs.isCanForward());
             acs_.setCanGetMessageWaiting(acs.isCanGetMessageWaiting());
@@ -645,7 +644,6 @@ public final class NotificationManager {
             AddressCapabilitiesTO acs_ = new AddressCapabilitiesTO();
             if (acs != null) {
                 acs_.setCanConference(acs.isCanConference());
-                acs_.setCanConference(acs.isCanConsult());
                 acs_.setCanDoNotDisturb(acs.isCanDoNotDisturb());
                 acs_.setCanForward(acs.isCanForward());
                 acs_.setCanGetMessageWaiting(acs.isCanGetMessageWaiting());
