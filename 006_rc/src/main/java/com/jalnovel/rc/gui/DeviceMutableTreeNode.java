@@ -47,7 +47,7 @@ public class DeviceMutableTreeNode extends DefaultMutableTreeNode {
 		} else if (this.userObjectType.equals(ADDRESS)) {
 			objectName = ((AddressTO) super.getUserObject()).getAddressName();
 		} else {
-			objectName = super.getUserObject().toString();
+			objectName = (super.getUserObject() == null) ? "" : super.getUserObject().toString();
 		}
 		return objectName;
 	}
