@@ -11,6 +11,9 @@ public class ContactDetails {
     private String outOfProviderAddress;
     private HashMap<String, String> intrinsics;
 
+    public ContactDetails() {
+    }
+
     public ContactDetails(int externalContactId, String outOfProviderAddress, HashMap<String, String> intrinsics) {
         this.externalContactId = externalContactId;
         this.outOfProviderAddress = outOfProviderAddress;

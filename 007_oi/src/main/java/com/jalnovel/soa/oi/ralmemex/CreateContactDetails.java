@@ -7,7 +7,7 @@ import java.util.HashMap;
  *
  */
 public class CreateContactDetails implements CreateContactInterface {
-    private ContactDetails contact = null;
+    private ContactDetails contact = new ContactDetails();
 
     /**
      * Creating a CreateContactDetails object.
