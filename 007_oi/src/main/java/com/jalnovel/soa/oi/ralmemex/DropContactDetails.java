@@ -5,7 +5,7 @@ package com.jalnovel.soa.oi.ralmemex;
  *
  */
 public class DropContactDetails implements DropContactInterface {
-    private ContactDetails contact = null;
+    private ContactDetails contact = new ContactDetails();
 
     /**
      * Creating a DropContactDetails object.
