@@ -32,6 +32,7 @@ public class GetContactDetails implements GetContactInterface {
      *            - A value that uniquely identifies the contact with the Service Provider.
      */
     public GetContactDetails(int externalContactId) {
+        this.contact = new ContactDetails();
         this.contact.setExternalContactId(externalContactId);
     }
 
