@@ -103,6 +103,17 @@ public class OpenQueueJobsTest {
         }
     }
 
+    @Test(timeout = 30000)
+    public void oiRalmeMexEndsOnceItHasRemovedAListener() throws Exception {
+        String token = oiRalmeMex("logOn", "0").replaceAll("(?s).*logOn succeeded, (\\S+).*", "$1");
+        SsoToken sso = new SsoToken();
+        sso.setToken(token);
+        RalmeMex port = new SOAOIRalmeMex(new URL("http://" + host + "/SOAOI/services/RalmeMex?wsdl")).getRalmeMex();
+        String ref = port.addForceDisconnectListener("http://127.0.0.1:" + freePort() + "/SOAOICCT/services/NotificationConsumer", sso);
+        String removed = oiRalmeMex("removeForceDisconnectListener", "0", "-sso", token, "-sId", ref);
+        assertTrue(removed, removed.contains("Removed ForceDisconnect listener subscription"));
+    }
+
     @Test
     public void openQueueTutorialCreatesTheContactsOfIntrinsicsCsv() throws Exception {
         File csv = new File("intrinsics.csv");

@@ -763,15 +763,6 @@ public final class OIRalmeMex {
         } catch (RemoveServiceProviderStatusListenerFailedFault ex) {
             ex.printStackTrace();
         }
-
-        while (true) {
-            System.out.print(".");
-            try {
-                Thread.sleep(1000);
-            } catch (InterruptedException ex) {
-                ex.printStackTrace();
-            }
-        }
     }
 
     private static void issueAddForceDisconnectListenerRequest(
@@ -816,15 +807,6 @@ public final class OIRalmeMex {
         } catch (RemoveForceDisconnectListenerFailedFault ex) {
             ex.printStackTrace();
         }
-
-        while (true) {
-            System.out.print(".");
-            try {
-                Thread.sleep(1000);
-            } catch (InterruptedException ex) {
-                ex.printStackTrace();
-            }
-        }
     }
 
     private static void issueAddDefaultTreatmentListenerRequest(
@@ -868,15 +850,6 @@ public final class OIRalmeMex {
             }
         } catch (RemoveDefaultTreatmentListenerFailedFault ex) {
             ex.printStackTrace();
-        }
-
-        while (true) {
-            System.out.print(".");
-            try {
-                Thread.sleep(1000);
-            } catch (InterruptedException ex) {
-                ex.printStackTrace();
-            }
         }
     }
 
