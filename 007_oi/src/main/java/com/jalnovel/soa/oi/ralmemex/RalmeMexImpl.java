@@ -11,7 +11,7 @@ import javax.jws.WebService;
 
 import org.miberel.schemas.ws._2003._03.addressing.EndpointReferenceType;
 
-@WebService(serviceName = "SOAOI_RalmeMex", portName = "RalmeMex", targetNamespace = "http://www.jalnovel.com/soa/oi/RalmeMex", wsdlLocation = "file:/D:/apps/eclipse/workspace/OIOQ/wsdl/RalmeMex.wsdl", endpointInterface = "com.jalnovel.soa.oi.ralmemex.RalmeMex")
+@WebService(serviceName = "SOAOI_RalmeMex", portName = "RalmeMex", targetNamespace = "http://www.jalnovel.com/soa/oi/RalmeMex", endpointInterface = "com.jalnovel.soa.oi.ralmemex.RalmeMex")
 public class RalmeMexImpl implements RalmeMex {
 
     private static final Logger LOG = Logger.getLogger(RalmeMexImpl.class.getName());
