@@ -11,7 +11,7 @@ public interface IRoutePointConnectionServiceDAO extends IServiceDAO {
 
     public CallResult route(String connectionId, ConnectionTO connectionTo, String sessionId) throws DAOException;
 
-    public CallResult giveMediaTreatment(String contactId, String connection, ConnectionTO connectionTo, String treatmentId, String sessionId) throws DAOException;
+    public CallResult giveMediaTreatment(String treatmentTerminal, String treatmentAddress, ConnectionTO connectionTo, String treatmentType, String sessionId) throws DAOException;
 
     public CallResult getCapabilities(ConnectionTO connectionTo, String sessionId) throws DAOException;
 }
