@@ -171,10 +171,10 @@ public class AddressServiceDAO extends ServiceDAO implements IAddressServiceDAO 
     }
     
     /**
-     * Sets the Do Not Disturb state on the Address to the opposite of the state held by the passed in address object. 
+     * Sets the Do Not Disturb state on the Address to the state held by the passed in address object. 
      * 
      * 
-     * @param addressTO The address object that contains the addressName, the addressType and the current DND state.
+     * @param addressTO The address object that contains the addressName, the addressType and the DND state to set.
      * 
      * @param ssoToken A valid single sign on token.
      * 
