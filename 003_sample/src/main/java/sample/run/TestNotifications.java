@@ -2,7 +2,7 @@ package sample.run;
 
 import com.jalnovel.soa.oi.cct.types.SsoToken;
 
-import org.miberel.schemas.ws._2003._03.addressing.EndpointReferenceType;
+import org.xmlsoap.schemas.ws._2003._03.addressing.EndpointReferenceType;
 
 import sample.subscribe.NotificationProducerSubscribe;
 import sample.subscribe.UserSubscribe;

@@ -8,8 +8,8 @@ import java.net.URL;
 
 import javax.xml.ws.Endpoint;
 
-import org.miberel.schemas.ws._2003._03.addressing.AttributedURI;
-import org.miberel.schemas.ws._2003._03.addressing.EndpointReferenceType;
+import org.xmlsoap.schemas.ws._2003._03.addressing.AttributedURI;
+import org.xmlsoap.schemas.ws._2003._03.addressing.EndpointReferenceType;
 
 import sample.consumer.Consumer2Impl;
 

@@ -22,8 +22,8 @@ import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.ws.Holder;
 
-import org.miberel.schemas.ws._2003._03.addressing.AttributedURI;
-import org.miberel.schemas.ws._2003._03.addressing.EndpointReferenceType;
+import org.xmlsoap.schemas.ws._2003._03.addressing.AttributedURI;
+import org.xmlsoap.schemas.ws._2003._03.addressing.EndpointReferenceType;
 import org.oasis_open.docs.wsrf._2004._06.wsrf_ws_resourceproperties_1_2_draft_01.QueryExpressionType;
 
 @WebService(serviceName = "SOAOICCT_NotificationProducer", portName = "NotificationProducer",

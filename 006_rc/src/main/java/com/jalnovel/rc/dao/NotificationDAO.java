@@ -45,10 +45,10 @@ import org.apache.cxf.jaxws.JaxWsProxyFactoryBean;
 import org.apache.log4j.Level;
 import org.apache.log4j.Logger;
 import org.oasis_open.docs.wsrf._2004._06.wsrf_ws_resourceproperties_1_2_draft_01.QueryExpressionType;
-import org.miberel.schemas.ws._2003._03.addressing.AttributedURI;
-import org.miberel.schemas.ws._2003._03.addressing.EndpointReferenceType;
-import org.miberel.schemas.ws._2003._03.addressing.ObjectFactory;
-import org.miberel.schemas.ws._2003._03.addressing.ServiceNameType;
+import org.xmlsoap.schemas.ws._2003._03.addressing.AttributedURI;
+import org.xmlsoap.schemas.ws._2003._03.addressing.EndpointReferenceType;
+import org.xmlsoap.schemas.ws._2003._03.addressing.ObjectFactory;
+import org.xmlsoap.schemas.ws._2003._03.addressing.ServiceNameType;
 
 public class NotificationDAO extends ServiceDAO implements INotificationDAO {
   private static Logger logger = Logger.getLogger("rc.dao.ContactServiceDAO");

@@ -22,7 +22,7 @@ import javax.xml.ws.ResponseWrapper;
     targetNamespace = "http://www.jalnovel.com/soa/oi/RalmeMex",
     name = "RalmeMex"
 )
-@XmlSeeAlso({org.oasis_open.docs.wsrf._2004._06.wsrf_ws_basefaults_1_2_draft_01.ObjectFactory.class, org.miberel.schemas.ws._2003._03.addressing.ObjectFactory.class, ObjectFactory.class, com.jalnovel.soa.oi.cct.types.ObjectFactory.class})
+@XmlSeeAlso({org.oasis_open.docs.wsrf._2004._06.wsrf_ws_basefaults_1_2_draft_01.ObjectFactory.class, org.xmlsoap.schemas.ws._2003._03.addressing.ObjectFactory.class, ObjectFactory.class, com.jalnovel.soa.oi.cct.types.ObjectFactory.class})
 public interface RalmeMex {
 
     @WebMethod(operationName = "LogIn", action = "http://www.jalnovel.com/soa/oi/RalmeMex/LogIn")

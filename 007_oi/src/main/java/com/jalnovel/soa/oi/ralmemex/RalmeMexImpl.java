@@ -9,7 +9,7 @@ import java.util.logging.Logger;
 
 import javax.jws.WebService;
 
-import org.miberel.schemas.ws._2003._03.addressing.EndpointReferenceType;
+import org.xmlsoap.schemas.ws._2003._03.addressing.EndpointReferenceType;
 
 @WebService(serviceName = "SOAOI_RalmeMex", portName = "RalmeMex", targetNamespace = "http://www.jalnovel.com/soa/oi/RalmeMex", endpointInterface = "com.jalnovel.soa.oi.ralmemex.RalmeMex")
 public class RalmeMexImpl implements RalmeMex {
@@ -22,7 +22,7 @@ public class RalmeMexImpl implements RalmeMex {
         System.out.println(consumerReference);
         System.out.println(ssoToken);
         try {
-            org.miberel.schemas.ws._2003._03.addressing.EndpointReferenceType _return = new org.miberel.schemas.ws._2003._03.addressing.EndpointReferenceType();
+            org.xmlsoap.schemas.ws._2003._03.addressing.EndpointReferenceType _return = new org.xmlsoap.schemas.ws._2003._03.addressing.EndpointReferenceType();
             return _return;
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -61,7 +61,7 @@ public class RalmeMexImpl implements RalmeMex {
         System.out.println(consumerReference);
         System.out.println(ssoToken);
         try {
-            org.miberel.schemas.ws._2003._03.addressing.EndpointReferenceType _return = new org.miberel.schemas.ws._2003._03.addressing.EndpointReferenceType();
+            org.xmlsoap.schemas.ws._2003._03.addressing.EndpointReferenceType _return = new org.xmlsoap.schemas.ws._2003._03.addressing.EndpointReferenceType();
             return _return;
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -96,7 +96,7 @@ public class RalmeMexImpl implements RalmeMex {
         System.out.println(consumerReference);
         System.out.println(ssoToken);
         try {
-            org.miberel.schemas.ws._2003._03.addressing.EndpointReferenceType _return = new org.miberel.schemas.ws._2003._03.addressing.EndpointReferenceType();
+            org.xmlsoap.schemas.ws._2003._03.addressing.EndpointReferenceType _return = new org.xmlsoap.schemas.ws._2003._03.addressing.EndpointReferenceType();
             return _return;
         } catch (Exception ex) {
             ex.printStackTrace();

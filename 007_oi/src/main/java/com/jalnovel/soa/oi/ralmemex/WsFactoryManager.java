@@ -13,14 +13,14 @@ import com.jalnovel.soa.oi.ralmemex.types.ObjectFactory;
 
 import javax.xml.namespace.QName;
 
-import org.miberel.schemas.ws._2003._03.addressing.AttributedURI;
-import org.miberel.schemas.ws._2003._03.addressing.EndpointReferenceType;
-import org.miberel.schemas.ws._2003._03.addressing.ServiceNameType;
+import org.xmlsoap.schemas.ws._2003._03.addressing.AttributedURI;
+import org.xmlsoap.schemas.ws._2003._03.addressing.EndpointReferenceType;
+import org.xmlsoap.schemas.ws._2003._03.addressing.ServiceNameType;
 
 public class WsFactoryManager {
     private static ObjectFactory WSOQ_OBJ_FACTORY =new ObjectFactory();
     private static com.jalnovel.soa.oi.cct.types.ObjectFactory WSBT_OBJ_FACTORY = new com.jalnovel.soa.oi.cct.types.ObjectFactory();
-    private static org.miberel.schemas.ws._2003._03.addressing.ObjectFactory WSA_OBJ_FACTORY = new org.miberel.schemas.ws._2003._03.addressing.ObjectFactory();
+    private static org.xmlsoap.schemas.ws._2003._03.addressing.ObjectFactory WSA_OBJ_FACTORY = new org.xmlsoap.schemas.ws._2003._03.addressing.ObjectFactory();
     private static org.oasis_open.docs.wsrf._2004._06.wsrf_ws_basefaults_1_2_draft_01.ObjectFactory BASE_FAULT_FACTORY = new org.oasis_open.docs.wsrf._2004._06.wsrf_ws_basefaults_1_2_draft_01.ObjectFactory();
 
     public static ObjectFactory wsoq(){
@@ -30,7 +30,7 @@ public class WsFactoryManager {
     	return WSBT_OBJ_FACTORY;
     }
     
-    public static org.miberel.schemas.ws._2003._03.addressing.ObjectFactory wsa(){
+    public static org.xmlsoap.schemas.ws._2003._03.addressing.ObjectFactory wsa(){
     	return WSA_OBJ_FACTORY;
     }
     

@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.ws.RequestWrapper;
 
 @WebService(targetNamespace = "http://www.jalnovel.com/soa/oi/cct/NotificationConsumer", name = "NotificationConsumer")
-@XmlSeeAlso({ObjectFactory.class, com.jalnovel.soa.oi.cct.basenotification.ObjectFactory.class, com.jalnovel.soa.oi.cct.types.notificationconsumer.ObjectFactory.class, com.jalnovel.soa.oi.cct.types.ObjectFactory.class, org.oasis_open.docs.wsrf._2004._06.wsrf_ws_resourceproperties_1_2_draft_01.ObjectFactory.class, org.oasis_open.docs.wsrf._2004._06.wsrf_ws_basefaults_1_2_draft_01.ObjectFactory.class, org.miberel.schemas.ws._2003._03.addressing.ObjectFactory.class})
+@XmlSeeAlso({ObjectFactory.class, com.jalnovel.soa.oi.cct.basenotification.ObjectFactory.class, com.jalnovel.soa.oi.cct.types.notificationconsumer.ObjectFactory.class, com.jalnovel.soa.oi.cct.types.ObjectFactory.class, org.oasis_open.docs.wsrf._2004._06.wsrf_ws_resourceproperties_1_2_draft_01.ObjectFactory.class, org.oasis_open.docs.wsrf._2004._06.wsrf_ws_basefaults_1_2_draft_01.ObjectFactory.class, org.xmlsoap.schemas.ws._2003._03.addressing.ObjectFactory.class})
 public interface NotificationConsumer {
 
 

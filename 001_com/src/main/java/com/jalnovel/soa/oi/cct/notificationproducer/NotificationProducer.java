@@ -19,10 +19,10 @@ import javax.xml.ws.RequestWrapper;
 import javax.xml.ws.ResponseWrapper;
 
 import org.oasis_open.docs.wsrf._2004._06.wsrf_ws_resourceproperties_1_2_draft_01.QueryExpressionType;
-import org.miberel.schemas.ws._2003._03.addressing.EndpointReferenceType;
+import org.xmlsoap.schemas.ws._2003._03.addressing.EndpointReferenceType;
 
 @WebService(targetNamespace = "http://www.jalnovel.com/soa/oi/cct/NotificationProducer", name = "NotificationProducer")
-@XmlSeeAlso({ObjectFactory.class, com.jalnovel.soa.oi.cct.notification.ObjectFactory.class, com.jalnovel.soa.oi.cct.notification.faults.ObjectFactory.class, com.jalnovel.soa.oi.cct.basenotification.ObjectFactory.class, org.oasis_open.docs.wsrf._2004._06.wsrf_ws_resourceproperties_1_2_draft_01.ObjectFactory.class, com.jalnovel.soa.oi.cct.types.ObjectFactory.class, org.oasis_open.docs.wsrf._2004._06.wsrf_ws_basefaults_1_2_draft_01.ObjectFactory.class, org.miberel.schemas.ws._2003._03.addressing.ObjectFactory.class})
+@XmlSeeAlso({ObjectFactory.class, com.jalnovel.soa.oi.cct.notification.ObjectFactory.class, com.jalnovel.soa.oi.cct.notification.faults.ObjectFactory.class, com.jalnovel.soa.oi.cct.basenotification.ObjectFactory.class, org.oasis_open.docs.wsrf._2004._06.wsrf_ws_resourceproperties_1_2_draft_01.ObjectFactory.class, com.jalnovel.soa.oi.cct.types.ObjectFactory.class, org.oasis_open.docs.wsrf._2004._06.wsrf_ws_basefaults_1_2_draft_01.ObjectFactory.class, org.xmlsoap.schemas.ws._2003._03.addressing.ObjectFactory.class})
 public interface NotificationProducer {
 
 
@@ -54,7 +54,7 @@ public interface NotificationProducer {
      * @param selector
      * @param ssoToken
      * @return
-     *     returns org.miberel.schemas.ws._2003._03.addressing.EndpointReferenceType
+     *     returns org.xmlsoap.schemas.ws._2003._03.addressing.EndpointReferenceType
      * @throws SubscribeCreationFailedFault
      * @throws ResourceUnknownFault
      * @throws TopicPathDialectUnknownFault

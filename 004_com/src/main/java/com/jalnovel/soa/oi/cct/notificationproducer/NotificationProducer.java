@@ -25,7 +25,7 @@ import javax.xml.ws.ResponseWrapper;
 
 import org.oasis_open.docs.wsrf._2004._06.wsrf_ws_basefaults_1_2_draft_01.ObjectFactory;
 import org.oasis_open.docs.wsrf._2004._06.wsrf_ws_resourceproperties_1_2_draft_01.QueryExpressionType;
-import org.miberel.schemas.ws._2003._03.addressing.EndpointReferenceType;
+import org.xmlsoap.schemas.ws._2003._03.addressing.EndpointReferenceType;
 
 @WebService(targetNamespace = "http://www.jalnovel.com/soa/oi/cct/NotificationProducer",
             name = "NotificationProducer")
@@ -35,7 +35,7 @@ import org.miberel.schemas.ws._2003._03.addressing.EndpointReferenceType;
         com.jalnovel.soa.oi.cct.basenotification.ObjectFactory.class,
         com.jalnovel.soa.oi.cct.notification.ObjectFactory.class,
         com.jalnovel.soa.oi.cct.types.ObjectFactory.class,
-        org.miberel.schemas.ws._2003._03.addressing.ObjectFactory.class,
+        org.xmlsoap.schemas.ws._2003._03.addressing.ObjectFactory.class,
         com.jalnovel.soa.oi.cct.notification.faults.ObjectFactory.class
 })
 public interface NotificationProducer

@@ -19,7 +19,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.ws.Holder;
 
 import org.oasis_open.docs.wsrf._2004._06.wsrf_ws_resourceproperties_1_2_draft_01.QueryExpressionType;
-import org.miberel.schemas.ws._2003._03.addressing.EndpointReferenceType;
+import org.xmlsoap.schemas.ws._2003._03.addressing.EndpointReferenceType;
 
 @WebService(
     serviceName = "SOAOICCT_NotificationProducer", 
@@ -32,7 +32,7 @@ public class NotificationProducerImpl implements NotificationProducer {
     private static final Logger LOG = Logger.getLogger(NotificationProducerImpl.class.getName());
 
     @Override
-    public EndpointReferenceType subscribe(org.miberel.schemas.ws._2003._03.addressing.EndpointReferenceType consumerReference,TopicExpressionType topicExpression,Boolean useNotify,QueryExpressionType precondition,QueryExpressionType selector,SubscriptionPolicyType subscriptionPolicy,XMLGregorianCalendar initialTerminationTime,SsoToken ssoToken) throws TopicPathDialectUnknownFault ,ResourceUnknownFault ,SubscribeCreationFailedFault     { 
+    public EndpointReferenceType subscribe(org.xmlsoap.schemas.ws._2003._03.addressing.EndpointReferenceType consumerReference,TopicExpressionType topicExpression,Boolean useNotify,QueryExpressionType precondition,QueryExpressionType selector,SubscriptionPolicyType subscriptionPolicy,XMLGregorianCalendar initialTerminationTime,SsoToken ssoToken) throws TopicPathDialectUnknownFault ,ResourceUnknownFault ,SubscribeCreationFailedFault     { 
         LOG.info("Executing operation subscribe");
         System.out.println(consumerReference);
         System.out.println(topicExpression);
@@ -43,7 +43,7 @@ public class NotificationProducerImpl implements NotificationProducer {
         System.out.println(initialTerminationTime);
         System.out.println(ssoToken);
         try {
-            org.miberel.schemas.ws._2003._03.addressing.EndpointReferenceType _return = new org.miberel.schemas.ws._2003._03.addressing.EndpointReferenceType();
+            org.xmlsoap.schemas.ws._2003._03.addressing.EndpointReferenceType _return = new org.xmlsoap.schemas.ws._2003._03.addressing.EndpointReferenceType();
             return _return;
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -52,7 +52,7 @@ public class NotificationProducerImpl implements NotificationProducer {
     }
 
     @Override
-    public boolean unsubscribe(org.miberel.schemas.ws._2003._03.addressing.EndpointReferenceType subscriptionReference,SsoToken ssoToken) throws ResourceUnknownFault ,UnableToDestroySubscriptionFault      { 
+    public boolean unsubscribe(org.xmlsoap.schemas.ws._2003._03.addressing.EndpointReferenceType subscriptionReference,SsoToken ssoToken) throws ResourceUnknownFault ,UnableToDestroySubscriptionFault      { 
         LOG.info("Executing operation unsubscribe");
         System.out.println(subscriptionReference);
         System.out.println(ssoToken);
@@ -74,7 +74,7 @@ public class NotificationProducerImpl implements NotificationProducer {
     }
 
     @Override
-    public void renew(org.miberel.schemas.ws._2003._03.addressing.EndpointReferenceType subscriptionRef,SsoToken ssoToken,javax.xml.ws.Holder<XMLGregorianCalendar> terminationTime,javax.xml.ws.Holder<XMLGregorianCalendar> currentTime) throws UnacceptableTerminationTimeFault ,ResourceUnknownFault ,RenewSubscriptionFailedFault     { 
+    public void renew(org.xmlsoap.schemas.ws._2003._03.addressing.EndpointReferenceType subscriptionRef,SsoToken ssoToken,javax.xml.ws.Holder<XMLGregorianCalendar> terminationTime,javax.xml.ws.Holder<XMLGregorianCalendar> currentTime) throws UnacceptableTerminationTimeFault ,ResourceUnknownFault ,RenewSubscriptionFailedFault     { 
         LOG.info("Executing operation renew");
         System.out.println(subscriptionRef);
         System.out.println(ssoToken);

@@ -21,7 +21,7 @@ import javax.xml.namespace.QName;
 import javax.xml.ws.Holder;
 
 import org.oasis_open.docs.wsrf._2004._06.wsrf_ws_resourceproperties_1_2_draft_01.QueryExpressionType;
-import org.miberel.schemas.ws._2003._03.addressing.EndpointReferenceType;
+import org.xmlsoap.schemas.ws._2003._03.addressing.EndpointReferenceType;
 
 public final class NotificationProducer_NotificationProducer_Client {
 

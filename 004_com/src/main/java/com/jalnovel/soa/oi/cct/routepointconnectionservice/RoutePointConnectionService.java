@@ -25,7 +25,7 @@ import javax.xml.bind.annotation.XmlSeeAlso;
 
 @WebService(name = "RoutePointConnectionService", targetNamespace = "http://www.jalnovel.com/soa/oi/cct/RoutePointConnectionService")
 @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
-@XmlSeeAlso({ com.jalnovel.soa.oi.cct.types.routepointconnectionservice.ObjectFactory.class, com.jalnovel.soa.oi.cct.faults.ObjectFactory.class, org.oasis_open.docs.wsrf._2004._06.wsrf_ws_basefaults_1_2_draft_01.ObjectFactory.class, com.jalnovel.soa.oi.cct.types.ObjectFactory.class, org.miberel.schemas.ws._2003._03.addressing.ObjectFactory.class })
+@XmlSeeAlso({ com.jalnovel.soa.oi.cct.types.routepointconnectionservice.ObjectFactory.class, com.jalnovel.soa.oi.cct.faults.ObjectFactory.class, org.oasis_open.docs.wsrf._2004._06.wsrf_ws_basefaults_1_2_draft_01.ObjectFactory.class, com.jalnovel.soa.oi.cct.types.ObjectFactory.class, org.xmlsoap.schemas.ws._2003._03.addressing.ObjectFactory.class })
 public interface RoutePointConnectionService {
 
     @WebResult(name = "GetVersionResponse", targetNamespace = "http://www.jalnovel.com/soa/oi/cct/types/RoutePointConnectionService", partName = "response")

@@ -52,7 +52,7 @@ import javax.xml.bind.annotation.XmlSeeAlso;
 	  com.jalnovel.soa.oi.cct.faults.ObjectFactory.class,
 	  org.oasis_open.docs.wsrf._2004._06.wsrf_ws_basefaults_1_2_draft_01.ObjectFactory.class,
 	  com.jalnovel.soa.oi.cct.types.ObjectFactory.class,
-	  org.miberel.schemas.ws._2003._03.addressing.ObjectFactory.class
+	  org.xmlsoap.schemas.ws._2003._03.addressing.ObjectFactory.class
 })
 @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
 public interface TerminalService {

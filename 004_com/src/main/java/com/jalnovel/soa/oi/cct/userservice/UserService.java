@@ -51,7 +51,7 @@ import javax.xml.ws.ResponseWrapper;
     com.jalnovel.soa.oi.cct.basenotification.ObjectFactory.class,
     com.jalnovel.soa.oi.cct.notification.ObjectFactory.class,
     com.jalnovel.soa.oi.cct.types.ObjectFactory.class,
-    org.miberel.schemas.ws._2003._03.addressing.ObjectFactory.class,
+    org.xmlsoap.schemas.ws._2003._03.addressing.ObjectFactory.class,
     com.jalnovel.soa.oi.cct.types.userservice.ObjectFactory.class
 })
 public interface UserService {

@@ -1,15 +1,15 @@
-package org.miberel.schemas.ws._2003._03.addressing;
+package org.xmlsoap.schemas.ws._2003._03.addressing;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
-import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 import javax.xml.namespace.QName;
 
 /**
  * <p>Java class for AttributedURI complex type.
+ * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "AttributedURI", propOrder = {
@@ -18,9 +18,8 @@ import javax.xml.namespace.QName;
 public class AttributedURI {
 
     @XmlValue
-    @XmlSchemaType(name = "anyURI")
     protected String value;
-    @XmlAttribute(name = "attributeValue")
+    @XmlAttribute
     protected QName attributeValue;
 
     /**
@@ -47,28 +46,12 @@ public class AttributedURI {
         this.value = value;
     }
 
-    /**
-     * Gets the value of the attributeValue property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link QName }
-     *     
-     */
     public QName getAttributeValue() {
-        return attributeValue;
-    }
+		return attributeValue;
+	}
 
-    /**
-     * Sets the value of the attributeValue property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link QName }
-     *     
-     */
-    public void setAttributeValue(QName value) {
-        this.attributeValue = value;
-    }
+	public void setAttributeValue(QName value) {
+		this.attributeValue = value;
+	}
 
 }

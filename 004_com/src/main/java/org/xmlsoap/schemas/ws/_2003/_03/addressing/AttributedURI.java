@@ -1,4 +1,4 @@
-package org.miberel.schemas.ws._2003._03.addressing;
+package org.xmlsoap.schemas.ws._2003._03.addressing;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -9,19 +9,19 @@ import javax.xml.bind.annotation.XmlValue;
 import javax.xml.namespace.QName;
 
 /**
- * <p>Java class for Relationship complex type.
+ * <p>Java class for AttributedURI complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Relationship", propOrder = {
+@XmlType(name = "AttributedURI", propOrder = {
     "value"
 })
-public class Relationship {
+public class AttributedURI {
 
     @XmlValue
     @XmlSchemaType(name = "anyURI")
     protected String value;
-    @XmlAttribute(name = "RelationshipType")
-    protected QName relationshipType;
+    @XmlAttribute(name = "attributeValue")
+    protected QName attributeValue;
 
     /**
      * Gets the value of the value property.
@@ -48,27 +48,27 @@ public class Relationship {
     }
 
     /**
-     * Gets the value of the relationshipType property.
+     * Gets the value of the attributeValue property.
      * 
      * @return
      *     possible object is
      *     {@link QName }
      *     
      */
-    public QName getRelationshipType() {
-        return relationshipType;
+    public QName getAttributeValue() {
+        return attributeValue;
     }
 
     /**
-     * Sets the value of the relationshipType property.
+     * Sets the value of the attributeValue property.
      * 
      * @param value
      *     allowed object is
      *     {@link QName }
      *     
      */
-    public void setRelationshipType(QName value) {
-        this.relationshipType = value;
+    public void setAttributeValue(QName value) {
+        this.attributeValue = value;
     }
 
 }

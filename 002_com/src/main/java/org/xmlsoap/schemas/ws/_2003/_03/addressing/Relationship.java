@@ -1,4 +1,4 @@
-package org.miberel.schemas.ws._2003._03.addressing;
+package org.xmlsoap.schemas.ws._2003._03.addressing;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -8,19 +8,19 @@ import javax.xml.bind.annotation.XmlValue;
 import javax.xml.namespace.QName;
 
 /**
- * <p>Java class for AttributedURI complex type.
+ * <p>Java class for Relationship complex type.
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "AttributedURI", propOrder = {
+@XmlType(name = "Relationship", propOrder = {
     "value"
 })
-public class AttributedURI {
+public class Relationship {
 
     @XmlValue
     protected String value;
-    @XmlAttribute
-    protected QName attributeValue;
+    @XmlAttribute(name = "RelationshipType")
+    protected QName relationshipType;
 
     /**
      * Gets the value of the value property.
@@ -46,12 +46,28 @@ public class AttributedURI {
         this.value = value;
     }
 
-    public QName getAttributeValue() {
-		return attributeValue;
-	}
+    /**
+     * Gets the value of the relationshipType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link QName }
+     *     
+     */
+    public QName getRelationshipType() {
+        return relationshipType;
+    }
 
-	public void setAttributeValue(QName value) {
-		this.attributeValue = value;
-	}
+    /**
+     * Sets the value of the relationshipType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link QName }
+     *     
+     */
+    public void setRelationshipType(QName value) {
+        this.relationshipType = value;
+    }
 
 }

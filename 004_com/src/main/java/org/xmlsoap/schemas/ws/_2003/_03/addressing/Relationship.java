@@ -1,15 +1,15 @@
-package org.miberel.schemas.ws._2003._03.addressing;
+package org.xmlsoap.schemas.ws._2003._03.addressing;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 import javax.xml.namespace.QName;
 
 /**
  * <p>Java class for Relationship complex type.
- * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Relationship", propOrder = {
@@ -18,6 +18,7 @@ import javax.xml.namespace.QName;
 public class Relationship {
 
     @XmlValue
+    @XmlSchemaType(name = "anyURI")
     protected String value;
     @XmlAttribute(name = "RelationshipType")
     protected QName relationshipType;

@@ -1,4 +1,4 @@
-package org.miberel.schemas.ws._2003._03.addressing;
+package org.xmlsoap.schemas.ws._2003._03.addressing;
 
 import javax.xml.bind.annotation.XmlRegistry;
 
@@ -6,14 +6,14 @@ import javax.xml.bind.annotation.XmlRegistry;
 /**
  * This object contains factory methods for each
  * Java content interface and Java element interface
- * generated in the org.miberel.schemas.ws._2003._03.addressing package.
+ * generated in the org.xmlsoap.schemas.ws._2003._03.addressing package.
  * 
  */
 @XmlRegistry
 public class ObjectFactory {
 
     /**
-     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: org.miberel.schemas.ws._2003._03.addressing
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: org.xmlsoap.schemas.ws._2003._03.addressing
      * 
      */
     public ObjectFactory() {

@@ -1,4 +1,4 @@
-package org.miberel.schemas.ws._2003._03.addressing;
+package org.xmlsoap.schemas.ws._2003._03.addressing;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
