@@ -27,7 +27,7 @@ import org.junit.Test;
 
 import ralmemex.OpenQueueTutorial;
 
-/** Jobs 1 and 2 (OIRalmeMex, OpenQueueTutorial) against the Open Queue stand-in, started in-process on a free port. */
+/** OIRalmeMex and OpenQueueTutorial against the Open Queue stand-in, started in-process on a free port. */
 public class OpenQueueJobsTest {
 
     private final PrintStream out = System.out;

@@ -39,7 +39,7 @@ import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 import stubs.cct.CctStub;
 
-/** The reference client's jobs, run as its window runs them (RequestHandler of the Spring context), against the CCT stand-in. */
+/** The reference client's commands, run as its window runs them (RequestHandler of the Spring context), against the CCT stand-in. */
 public class RefClientTest {
 
     /** What the client's log shows (reportEvent / reportError also log each line here). */

@@ -1,5 +1,5 @@
 // CCT server stand-in: AddressService (an address's do not disturb, forwarding, capabilities, connections and
-// terminals) over the shared CctModel. The operations no job calls throw UnsupportedOperationException.
+// terminals) over the shared CctModel. The operations no client calls throw UnsupportedOperationException.
 package stubs.cct;
 
 import com.jalnovel.soa.oi.cct.addressservice.AddressService;
@@ -68,7 +68,7 @@ public class AddressServiceStub implements AddressService {
             ? Collections.singletonList(new Forwarding()) : Collections.<Forwarding>emptyList(), false);
     }
 
-    // ---- not called by the jobs
+    // ---- not called by the clients
 
     public GetDoNotDisturbResponse getDoNotDisturb(AddressRequest r) { throw CctModel.notYet(); }
     public IsForwardedResponse isForwarded(AddressRequest r) { throw CctModel.notYet(); }

@@ -1,5 +1,5 @@
 // CCT server stand-in: AgentService (an agent's login, ready state and not-ready reason, static voice terminal,
-// supervisor, capabilities, contact types, retrieving a contact) over the shared CctModel. The operations no job
+// supervisor, capabilities, contact types, retrieving a contact) over the shared CctModel. The operations no client
 // calls throw UnsupportedOperationException.
 package stubs.cct;
 
@@ -105,7 +105,7 @@ public class AgentServiceStub implements AgentService {
         return response;
     }
 
-    // ---- not called by the jobs
+    // ---- not called by the clients
 
     public void logout(AgentRequest r) { throw CctModel.notYet(); }
     public void setReady(SetReadyRequest r) { throw CctModel.notYet(); }

@@ -1,6 +1,6 @@
 // CCT server stand-in: AgentTerminalService (the agent logged in on a terminal: its login id, ready state,
 // not-ready reason, activity code; the terminal's do not disturb, forwarding and capabilities) over the shared
-// CctModel. The operations no job calls throw UnsupportedOperationException.
+// CctModel. The operations no client calls throw UnsupportedOperationException.
 package stubs.cct;
 
 import com.jalnovel.soa.oi.cct.agentterminalservice.AgentTerminalService;
@@ -74,7 +74,7 @@ public class AgentTerminalServiceStub implements AgentTerminalService {
         return response;
     }
 
-    // ---- not called by the jobs
+    // ---- not called by the clients
 
     public void logout(AgentTerminalLogoutRequest r) { throw CctModel.notYet(); }
     public GetVersionResponse getVersion(GetVersionRequest r) { throw CctModel.notYet(); }

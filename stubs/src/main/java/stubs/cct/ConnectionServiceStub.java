@@ -1,5 +1,5 @@
 // CCT server stand-in: ConnectionService (a connection's contact, address, terminal connections, state and
-// capabilities; alerting a routing connection, disconnecting) over the shared CctModel. The operations no job
+// capabilities; alerting a routing connection, disconnecting) over the shared CctModel. The operations no client
 // calls throw UnsupportedOperationException.
 package stubs.cct;
 
@@ -83,7 +83,7 @@ public class ConnectionServiceStub implements ConnectionService {
         return model.leg(r.getConnection() == null ? null : r.getConnection().getConnectionId(), false, fault);
     }
 
-    // ---- not called by the jobs
+    // ---- not called by the clients
 
     public GetVersionResponse getVersion(GetVersionRequest r) { throw CctModel.notYet(); }
     public void reject(ConnectionRequest r) { throw CctModel.notYet(); }

@@ -1,6 +1,6 @@
 // CCT server stand-in: ContactService (a contact's attached data, intrinsics, UUI, calling, called, original
 // destination and last redirected addresses, calling terminal, connections, capabilities, contact types, media
-// treatment) over the shared CctModel. The operations no job calls throw UnsupportedOperationException.
+// treatment) over the shared CctModel. The operations no client calls throw UnsupportedOperationException.
 package stubs.cct;
 
 import com.jalnovel.soa.oi.cct.contactservice.ContactService;
@@ -131,7 +131,7 @@ public class ContactServiceStub implements ContactService {
         return response;
     }
 
-    // ---- not called by the jobs
+    // ---- not called by the clients
 
     public ConnectionResponse whisper(WhisperRequest r) { throw CctModel.notYet(); }
     public ConnectionResponse getConnection(ContactAddressRequest r) { throw CctModel.notYet(); }

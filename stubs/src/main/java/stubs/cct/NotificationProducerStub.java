@@ -88,7 +88,7 @@ public class NotificationProducerStub implements NotificationProducer {
         }
     }
 
-    // ---- not called by the jobs yet
+    // ---- not called by the clients yet
 
     public GetVersionResponse getVersion(GetVersionRequest r) { throw CctModel.notYet(); }
 }

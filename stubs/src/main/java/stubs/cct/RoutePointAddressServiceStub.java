@@ -53,7 +53,7 @@ public class RoutePointAddressServiceStub implements RoutePointAddressService {
         return address;
     }
 
-    // ---- not called by the jobs
+    // ---- not called by the clients
 
     public GetVersionResponse getVersion(GetVersionRequest r) { throw CctModel.notYet(); }
 }

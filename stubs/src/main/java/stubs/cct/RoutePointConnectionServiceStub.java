@@ -1,6 +1,6 @@
 // CCT server stand-in: RoutePointConnectionService (routing a contact from a route point the session controls,
 // taking an alerting contact back to it, a media treatment on a connection) over the shared CctModel. The
-// operations no job calls throw UnsupportedOperationException.
+// operations no client calls throw UnsupportedOperationException.
 package stubs.cct;
 
 import com.jalnovel.soa.oi.cct.faults.*;
@@ -52,7 +52,7 @@ public class RoutePointConnectionServiceStub implements RoutePointConnectionServ
         return connection == null ? null : connection.getConnectionId();
     }
 
-    // ---- not called by the jobs
+    // ---- not called by the clients
 
     public GetVersionResponse getVersion(GetVersionRequest r) { throw CctModel.notYet(); }
     public ConnectionCapabilitiesResponse getCapabilities(ConnectionRequest r) { throw CctModel.notYet(); }

@@ -1,7 +1,7 @@
 // CCT server stand-in: SessionService (sessions, the user's terminals, addresses and agents, agent login, ready
 // state and activity code, contacts: create, answer, hold, drop, transfer, supervised transfer, conference,
 // emergency key, call supervisor, DTMF, contact data and intrinsics) over the shared CctModel. The operations no
-// job calls throw UnsupportedOperationException.
+// client calls throw UnsupportedOperationException.
 package stubs.cct;
 
 import com.jalnovel.soa.oi.cct.faults.*;
@@ -252,7 +252,7 @@ public class SessionServiceStub implements SessionService {
         return response;
     }
 
-    // ---- not called by the jobs
+    // ---- not called by the clients
 
     public void dispose(SsoRequest r) { throw CctModel.notYet(); }
     public TerminalList getAgentTerminals(GetAgentTerminalsRequest r) { throw CctModel.notYet(); }

@@ -1,6 +1,6 @@
 // CCT server stand-in: TerminalConnectionService (a terminal connection's terminal, state, capabilities, contact
 // type, and the consultation contacts of a supervised transfer or conference) over the shared CctModel. The
-// operations no job calls throw UnsupportedOperationException.
+// operations no client calls throw UnsupportedOperationException.
 package stubs.cct;
 
 import com.jalnovel.soa.oi.cct.faults.*;
@@ -82,7 +82,7 @@ public class TerminalConnectionServiceStub implements TerminalConnectionService 
         return model.leg(r.getTerminalConnection() == null ? null : r.getTerminalConnection().getTerminalConnectionId(), true, fault);
     }
 
-    // ---- not called by the jobs
+    // ---- not called by the clients
 
     public ConnectionResponse getConnection(TerminalConnectionRequest r) { throw CctModel.notYet(); }
     public void hold(TerminalConnectionRequest r) { throw CctModel.notYet(); }

@@ -1,5 +1,5 @@
 // CCT server stand-in: TerminalService (a terminal's do not disturb, forwarding, capabilities and contact types)
-// over the shared CctModel. The operations no job calls throw UnsupportedOperationException.
+// over the shared CctModel. The operations no client calls throw UnsupportedOperationException.
 package stubs.cct;
 
 import com.jalnovel.soa.oi.cct.faults.*;
@@ -81,7 +81,7 @@ public class TerminalServiceStub implements TerminalService {
             Collections.<Forwarding>emptyList(), true);
     }
 
-    // ---- not called by the jobs
+    // ---- not called by the clients
 
     public GetVersionResponse getVersion(GetVersionRequest r) { throw CctModel.notYet(); }
     public TerminalConnectionResponse pickupFromGroup(PickupFromGroupRequest r) { throw CctModel.notYet(); }

@@ -1,6 +1,6 @@
 // CCT server stand-in: UserService (login, the user's terminals, addresses and agents, subscribing a consumer
 // to all the session's events, the session heartbeat, the HA switch-over consumer) over the shared CctModel. The
-// operations no job calls yet throw UnsupportedOperationException.
+// operations no client calls yet throw UnsupportedOperationException.
 package stubs.cct;
 
 import com.jalnovel.soa.oi.cct.faults.LogInToCCTServerException;
@@ -85,7 +85,7 @@ public class UserServiceStub implements UserService {
         return response;
     }
 
-    // ---- not called by the jobs yet
+    // ---- not called by the clients yet
 
     public TerminalResponse getTerminal(GetTerminalRequest r) { throw CctModel.notYet(); }
     public AddressResponse getAddress(GetAddressRequest r) { throw CctModel.notYet(); }

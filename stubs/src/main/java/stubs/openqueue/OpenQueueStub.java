@@ -3,7 +3,7 @@
 // a session, logOff / logOffSession end it; OQ contacts are kept by external id with their intrinsics; a listener
 // keeps the consumer address and gets NotificationConsumer.notify calls: the service provider status when it is
 // added, a default treatment request for each new contact, a force disconnect when its session ends.
-// Subscribe / Unsubscribe (no job calls them) throw UnsupportedOperationException.
+// Subscribe / Unsubscribe (no client calls them) throw UnsupportedOperationException.
 // Start: mvn -q exec:java -Dexec.mainClass=stubs.openqueue.OpenQueueStub [-Dexec.args=<settings file>]
 package stubs.openqueue;
 

@@ -7,7 +7,7 @@ import java.io.File;
 
 import org.junit.Test;
 
-/** Job 3: the generated client (it ends with System.exit, so in its own JVM) against the generated server,
+/** The generated client (it ends with System.exit, so in its own JVM) against the generated server,
  *  which its code fixes at localhost:9070. */
 public class RalmeMexServerClientTest {
 
